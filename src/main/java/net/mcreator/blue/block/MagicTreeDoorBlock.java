@@ -1,0 +1,13 @@
+package net.mcreator.blue.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+import net.minecraft.world.level.material.*;
+
+public class MagicTreeDoorBlock extends DoorBlock {
+	public MagicTreeDoorBlock(BlockBehaviour.Properties properties) {
+		// OAK lets a hand open the door; a piston breaks it rather than moving half of it.
+		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY).ignitedByLava());
+	}
+}

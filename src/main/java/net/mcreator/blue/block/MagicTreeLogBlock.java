@@ -1,0 +1,13 @@
+package net.mcreator.blue.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.block.state.properties.*;
+
+public class MagicTreeLogBlock extends RotatedPillarBlock {
+	public MagicTreeLogBlock(BlockBehaviour.Properties properties) {
+		// A pillar: the axis follows the face it is placed against. The wood and stripped blocks
+		// share these values.
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

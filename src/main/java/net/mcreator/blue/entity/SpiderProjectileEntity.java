@@ -1,0 +1,18 @@
+package net.mcreator.blue.entity;
+
+import net.mcreator.blue.init.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+
+public class SpiderProjectileEntity extends BlueProjectileEntity {
+	public SpiderProjectileEntity(EntityType<? extends SpiderProjectileEntity> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		// ThrownItemRenderer draws this item as the projectile.
+		return BlueModItems.BLUE_LEAVE.get();
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in.
+package net.minecraft.client.renderer
+import com.mojang.blaze3d.vertex.VertexConsumer
+import net.minecraft.resources.ResourceLocation
+import net.minecraft.world.level.block.state.properties.WoodType
+
+fun interface MultiBufferSource {
+	fun getBuffer(renderType: RenderType): VertexConsumer
+}
+
+data class RenderType(val texture: ResourceLocation) {
+	companion object {
+		@JvmStatic fun eyes(location: ResourceLocation) = RenderType(location)
+	}
+}
+
+object Sheets {
+	@JvmField val SIGN_WOOD_TYPES = HashSet<WoodType>()
+	@JvmStatic fun addWoodType(woodType: WoodType) {
+		SIGN_WOOD_TYPES += woodType
+	}
+}

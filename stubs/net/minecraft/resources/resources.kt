@@ -1,0 +1,20 @@
+// Stand-in.
+package net.minecraft.resources
+import net.minecraft.core.Registry
+
+data class ResourceLocation(val namespace: String, val path: String) {
+	fun withPrefix(prefix: String) = ResourceLocation(namespace, prefix + path)
+	override fun toString() = "$namespace:$path"
+	companion object {
+		@JvmStatic fun parse(id: String) = if (':' in id) fromNamespaceAndPath(id.substringBefore(':'), id.substringAfter(':')) else withDefaultNamespace(id)
+		@JvmStatic fun fromNamespaceAndPath(namespace: String, path: String) = ResourceLocation(namespace, path)
+		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
+	}
+}
+
+data class ResourceKey<T>(@get:JvmName("registry") val registry: ResourceLocation, @get:JvmName("location") val location: ResourceLocation) {
+	companion object {
+		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registry.location, location)
+		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), location)
+	}
+}

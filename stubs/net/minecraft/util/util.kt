@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.util
+import java.util.Random
+
+interface RandomSource {
+	fun nextFloat(): Float
+	fun nextDouble(): Double
+	companion object {
+		@JvmStatic fun create(): RandomSource = object : Random(), RandomSource {}
+	}
+}

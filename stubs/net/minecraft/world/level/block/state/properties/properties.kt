@@ -1,0 +1,17 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties
+enum class NoteBlockInstrument { BASEDRUM, BASS }
+
+data class BlockSetType(val name: String) {
+	companion object {
+		@JvmField val OAK = BlockSetType("oak")
+	}
+}
+
+data class WoodType(@get:JvmName("name") val name: String, @get:JvmName("setType") val setType: BlockSetType) {
+	companion object {
+		private val TYPES = HashMap<String, WoodType>()
+		@JvmField val OAK = register(WoodType("oak", BlockSetType.OAK))
+		@JvmStatic fun register(woodType: WoodType) = woodType.also { TYPES[it.name] = it }
+	}
+}
