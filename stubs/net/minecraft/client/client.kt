@@ -4,7 +4,6 @@ import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.particle.ParticleEngine
 import net.minecraft.client.player.LocalPlayer
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher
-
 class Minecraft private constructor() {
 	@JvmField var player: LocalPlayer? = null
 	@JvmField var level: ClientLevel? = null

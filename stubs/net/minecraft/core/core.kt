@@ -1,13 +1,8 @@
 // Stand-in.
 package net.minecraft.core
 import java.util.Optional
-import java.util.stream.Stream
 import net.minecraft.resources.ResourceKey
-
 class BlockPos(val x: Int, val y: Int, val z: Int)
-
-enum class Direction { UP }
-
 fun interface Holder<T> {
 	fun value(): T
 	fun unwrapKey(): Optional<ResourceKey<T>> = Optional.empty()
@@ -16,11 +11,4 @@ fun interface Holder<T> {
 		@JvmStatic fun <T> direct(value: T) = Holder { value }
 	}
 }
-
-interface Registry<T> {
-	fun stream(): Stream<T>
-}
-
-interface RegistryAccess {
-	fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>): Registry<E>
-}
+interface Registry<T>

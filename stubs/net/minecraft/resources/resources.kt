@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.resources
 import net.minecraft.core.Registry
-
 data class ResourceLocation(val namespace: String, val path: String) {
 	fun withPrefix(prefix: String) = ResourceLocation(namespace, prefix + path)
 	override fun toString() = "$namespace:$path"
@@ -11,8 +10,7 @@ data class ResourceLocation(val namespace: String, val path: String) {
 		@JvmStatic fun withDefaultNamespace(path: String) = ResourceLocation("minecraft", path)
 	}
 }
-
-data class ResourceKey<T>(@get:JvmName("registry") val registry: ResourceLocation, @get:JvmName("location") val location: ResourceLocation) {
+data class ResourceKey<T>(val registry: ResourceLocation, val location: ResourceLocation) {
 	companion object {
 		@JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = ResourceKey<T>(registry.location, location)
 		@JvmStatic fun <T> createRegistryKey(location: ResourceLocation) = ResourceKey<Registry<T>>(ResourceLocation.withDefaultNamespace("root"), location)

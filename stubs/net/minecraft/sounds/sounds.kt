@@ -2,13 +2,7 @@
 package net.minecraft.sounds
 import net.minecraft.core.Holder
 import net.minecraft.resources.ResourceLocation
-
-data class SoundEvent(@get:JvmName("location") val location: ResourceLocation) {
-	companion object {
-		@JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location)
-	}
+data class SoundEvent(val location: ResourceLocation) {
+	companion object { @JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location) }
 }
-
-object SoundEvents {
-	@JvmField val ARMOR_EQUIP_DIAMOND = Holder.direct(SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_diamond")))
-}
+object SoundEvents { @JvmField val ARMOR_EQUIP_DIAMOND = Holder.direct(SoundEvent(ResourceLocation.withDefaultNamespace("item.armor.equip_diamond"))) }

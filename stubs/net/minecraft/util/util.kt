@@ -1,7 +1,6 @@
 // Stand-in.
 package net.minecraft.util
 import java.util.Random
-
 interface RandomSource {
 	fun nextFloat(): Float
 	fun nextDouble(): Double

@@ -20,14 +20,10 @@ import net.neoforged.fml.event.lifecycle.*
 import net.neoforged.neoforge.client.event.*
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.*
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent
 import net.neoforged.neoforge.registries.*
-
 object ModLoader {
 	@JvmField val REGISTRIES = LinkedHashMap<ResourceLocation, MutableMap<ResourceLocation, Any>>()
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, CreativeModeTab>()
-
-	@Suppress("UNCHECKED_CAST")
 	@JvmStatic @Synchronized fun load(dist: Dist) {
 		if (REGISTRIES.isNotEmpty())
 			return
@@ -43,11 +39,7 @@ object ModLoader {
 					val eventType = method.parameterTypes[0] as Class<Event>
 					val bus = if (IModBusEvent::class.java.isAssignableFrom(eventType)) modBus else NeoForge.EVENT_BUS
 					bus.addListener(method.getAnnotation(SubscribeEvent::class.java).priority, false, eventType) { event ->
-						try {
-							method.invoke(null, event)
-						} catch (e: InvocationTargetException) {
-							throw e.cause!!
-						}
+						try { method.invoke(null, event) } catch (e: InvocationTargetException) { throw e.cause!! }
 					}
 				}
 		}
@@ -55,7 +47,7 @@ object ModLoader {
 			REGISTRIES[registry.location] = LinkedHashMap()
 			modBus.post(RegisterEvent(registry))
 		}
-		listOf(EntityAttributeCreationEvent(), BlockEntityTypeAddBlocksEvent(), ModifyDefaultComponentsEvent(), FMLCommonSetupEvent()).forEach { modBus.post(it) }
+		listOf(BlockEntityTypeAddBlocksEvent(), ModifyDefaultComponentsEvent(), FMLCommonSetupEvent()).forEach { modBus.post(it) }
 		if (dist == Dist.CLIENT) {
 			modBus.post(FMLClientSetupEvent())
 			val layers = hashMapOf<ModelLayerLocation, Supplier<LayerDefinition>>(ModelLayers.SPIDER to Supplier(SpiderModel::createSpiderBodyLayer))
@@ -66,7 +58,7 @@ object ModLoader {
 			modBus.post(RegisterParticleProvidersEvent())
 		}
 		REGISTRIES[Registries.CREATIVE_MODE_TAB.location]!!.forEach { (id, tab) -> TABS[ResourceKey.create(Registries.CREATIVE_MODE_TAB, id)] = tab as CreativeModeTab }
-		for (field in CreativeModeTabs::class.java.fields)
+		for (field in CreativeModeTabs::class.java.fields.filter { it.type == ResourceKey::class.java })
 			TABS[field.get(null) as ResourceKey<CreativeModeTab>] = CreativeModeTab.builder().build()
 		TABS.forEach { (key, tab) ->
 			tab.buildContents(CreativeModeTab.ItemDisplayParameters(true))

@@ -3,7 +3,6 @@ package net.minecraft.client.main
 import net.minecraft.core.registries.Registries
 import net.neoforged.api.distmarker.Dist
 import net.neoforged.fml.ModLoader
-
 object Main {
 	@JvmStatic fun main(args: Array<String>) {
 		ModLoader.load(Dist.CLIENT)

@@ -3,20 +3,11 @@ package net.minecraft.client.renderer
 import com.mojang.blaze3d.vertex.VertexConsumer
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.level.block.state.properties.WoodType
-
-fun interface MultiBufferSource {
-	fun getBuffer(renderType: RenderType): VertexConsumer
-}
-
+fun interface MultiBufferSource { fun getBuffer(renderType: RenderType): VertexConsumer }
 data class RenderType(val texture: ResourceLocation) {
-	companion object {
-		@JvmStatic fun eyes(location: ResourceLocation) = RenderType(location)
-	}
+	companion object { @JvmStatic fun eyes(location: ResourceLocation) = RenderType(location) }
 }
-
 object Sheets {
 	@JvmField val SIGN_WOOD_TYPES = HashSet<WoodType>()
-	@JvmStatic fun addWoodType(woodType: WoodType) {
-		SIGN_WOOD_TYPES += woodType
-	}
+	@JvmStatic fun addWoodType(woodType: WoodType) { SIGN_WOOD_TYPES += woodType }
 }

@@ -2,9 +2,7 @@
 package net.minecraft.core.component
 import net.minecraft.world.food.FoodProperties
 import net.minecraft.world.item.component.*
-
 interface DataComponentType<T>
-
 object DataComponents {
 	@JvmField val MAX_DAMAGE = type<Int>()
 	@JvmField val ATTRIBUTE_MODIFIERS = type<ItemAttributeModifiers>()
@@ -13,7 +11,6 @@ object DataComponents {
 	@JvmField val USE_REMAINDER = type<UseRemainder>()
 	private fun <T> type() = object : DataComponentType<T> {}
 }
-
 class DataComponentPatch {
 	class Builder : HashMap<DataComponentType<*>, Any>() {
 		fun <T : Any> set(type: DataComponentType<T>, value: T) = apply { put(type, value) }

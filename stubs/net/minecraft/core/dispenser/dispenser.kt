@@ -5,13 +5,8 @@ import net.minecraft.server.level.ServerLevel
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.vehicle.AbstractBoat
 import net.minecraft.world.item.ItemStack
-
-data class BlockSource(@get:JvmName("level") val level: ServerLevel, @get:JvmName("pos") val pos: BlockPos)
-
-fun interface DispenseItemBehavior {
-	fun dispense(source: BlockSource, stack: ItemStack): ItemStack
-}
-
+data class BlockSource(val level: ServerLevel, val pos: BlockPos)
+fun interface DispenseItemBehavior { fun dispense(source: BlockSource, stack: ItemStack): ItemStack }
 class BoatDispenseItemBehavior(private val type: EntityType<out AbstractBoat>) : DispenseItemBehavior {
 	override fun dispense(source: BlockSource, stack: ItemStack): ItemStack {
 		val boat = type.create(source.level, EntitySpawnReason.DISPENSER)

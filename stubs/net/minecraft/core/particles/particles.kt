@@ -3,21 +3,10 @@ package net.minecraft.core.particles
 import net.minecraft.core.BlockPos
 import net.minecraft.util.RandomSource
 import net.minecraft.world.level.Level
-
-interface ParticleOptions {
-	fun getType(): ParticleType<*>
-}
-
+interface ParticleOptions { fun getType(): ParticleType<*> }
 abstract class ParticleType<T : ParticleOptions> protected constructor(overrideLimiter: Boolean)
-
-class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(overrideLimiter), ParticleOptions {
-	override fun getType() = this
-}
-
-object ParticleTypes {
-	@JvmField val ASH = SimpleParticleType(false)
-}
-
+class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(overrideLimiter), ParticleOptions { override fun getType() = this }
+object ParticleTypes { @JvmField val ASH = SimpleParticleType(false) }
 object ParticleUtils {
 	@JvmStatic fun spawnParticleBelow(level: Level, pos: BlockPos, random: RandomSource, particle: ParticleOptions) =
 		level.addParticle(particle, pos.x + random.nextDouble(), pos.y - 0.05, pos.z + random.nextDouble(), 0.0, 0.0, 0.0)

@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.dimension.*
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature
 import net.minecraft.world.level.storage.loot.LootTable
-
 object Registries {
 	@JvmField val SOUND_EVENT = key<SoundEvent>("sound_event")
 	@JvmField val MOB_EFFECT = key<MobEffect>("mob_effect")
@@ -23,7 +22,6 @@ object Registries {
 	@JvmField val BIOME = key<Biome>("worldgen/biome")
 	@JvmField val CONFIGURED_FEATURE = key<ConfiguredFeature<*, *>>("worldgen/configured_feature")
 	@JvmField val DIMENSION_TYPE = key<DimensionType>("dimension_type")
-	@JvmField val LEVEL_STEM = key<LevelStem>("dimension")
 	@JvmField val LOOT_TABLE = key<LootTable>("loot_table")
 	private fun <T> key(name: String) = ResourceKey.createRegistryKey<T>(ResourceLocation.withDefaultNamespace(name))
 }

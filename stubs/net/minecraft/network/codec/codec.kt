@@ -2,7 +2,6 @@
 package net.minecraft.network.codec
 import io.netty.buffer.ByteBuf
 import java.util.function.Function
-
 interface StreamCodec<B, V> {
 	fun decode(buffer: B): V
 	fun encode(buffer: B, value: V)
@@ -11,12 +10,9 @@ interface StreamCodec<B, V> {
 		override fun encode(buffer: B, value: O) = this@StreamCodec.encode(buffer, getter.apply(value))
 	}
 }
-
 object ByteBufCodecs {
 	@JvmField val BOOL = object : StreamCodec<ByteBuf, Boolean> {
 		override fun decode(buffer: ByteBuf) = buffer.readBoolean()
-		override fun encode(buffer: ByteBuf, value: Boolean) {
-			buffer.writeBoolean(value)
-		}
+		override fun encode(buffer: ByteBuf, value: Boolean) { buffer.writeBoolean(value) }
 	}
 }

@@ -1,19 +1,13 @@
 // Stand-in.
 package net.minecraft.network.syncher
-data class EntityDataAccessor<T>(@get:JvmName("id") val id: Int, @get:JvmName("serializer") val serializer: EntityDataSerializer<T>)
-
+data class EntityDataAccessor<T>(val id: Int, val serializer: EntityDataSerializer<T>)
 interface EntityDataSerializer<T>
-
 object EntityDataSerializers {
 	@JvmField val INT = object : EntityDataSerializer<Int> {}
 }
-
 class SynchedEntityData private constructor(private val itemsById: MutableMap<EntityDataAccessor<*>, Any?>) {
-	@Suppress("UNCHECKED_CAST")
 	fun <T> get(key: EntityDataAccessor<T>) = itemsById[key] as T
-	fun <T> set(key: EntityDataAccessor<T>, value: T) {
-		itemsById[key] = value
-	}
+	fun <T> set(key: EntityDataAccessor<T>, value: T) { itemsById[key] = value }
 	class Builder {
 		private val itemsById = HashMap<EntityDataAccessor<*>, Any?>()
 		fun <T> define(key: EntityDataAccessor<T>, value: T) = apply { itemsById[key] = value }

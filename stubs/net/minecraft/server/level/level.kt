@@ -1,5 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level
 import net.minecraft.world.level.Level
-
 class ServerLevel : Level(false)

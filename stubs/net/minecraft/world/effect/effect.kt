@@ -4,13 +4,8 @@ import java.util.function.Function
 import net.minecraft.core.Holder
 import net.minecraft.core.particles.ParticleOptions
 import net.minecraft.world.entity.LivingEntity
-
 open class MobEffect protected constructor(category: MobEffectCategory, color: Int, particleFactory: Function<MobEffectInstance, ParticleOptions>) {
 	open fun onEffectStarted(entity: LivingEntity, amplifier: Int) {}
 }
-
 enum class MobEffectCategory { NEUTRAL }
-
-class MobEffectInstance(val effect: Holder<MobEffect>, var duration: Int, val amplifier: Int) {
-	fun tick() = --duration > 0
-}
+class MobEffectInstance(val effect: Holder<MobEffect>, var duration: Int, val amplifier: Int) { fun tick() = --duration > 0 }

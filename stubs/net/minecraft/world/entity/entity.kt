@@ -4,19 +4,14 @@ import kotlin.math.*
 import net.minecraft.core.Holder
 import net.minecraft.network.syncher.SynchedEntityData
 import net.minecraft.resources.ResourceKey
-import net.minecraft.server.level.ServerLevel
 import net.minecraft.sounds.SoundEvent
-import net.minecraft.world.damagesource.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.ai.goal.GoalSelector
 import net.minecraft.world.entity.player.Player
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 import net.neoforged.neoforge.attachment.AttachmentHolder
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent
-
 abstract class Entity(private val entityType: EntityType<*>, private val level: Level) : AttachmentHolder() {
 	var x = 0.0
 		private set
@@ -51,16 +46,10 @@ abstract class Entity(private val entityType: EntityType<*>, private val level: 
 		baseTick()
 	}
 	open fun baseTick() {}
-	fun damageSources() = DamageSources()
-	open fun hurtServer(level: ServerLevel, source: DamageSource, amount: Float) = false
-	fun discard() {
-		isRemoved = true
-	}
+	fun discard() { isRemoved = true }
 }
-
 abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	private val activeEffects = HashMap<Holder<MobEffect>, MobEffectInstance>()
-	var health = DefaultAttributes.getSupplier(type)?.getValue(Attributes.MAX_HEALTH)?.toFloat() ?: 20f
 	fun getAgeScale() = 1f
 	fun addEffect(instance: MobEffectInstance): Boolean {
 		if (activeEffects.put(instance.effect, instance) == null)
@@ -80,52 +69,28 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 			activeEffects.remove(instance.effect)
 		}
 	}
-	override fun hurtServer(level: ServerLevel, source: DamageSource, amount: Float): Boolean {
-		health -= amount
-		return true
-	}
 }
-
 abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
-	@JvmField protected val goalSelector = GoalSelector()
-	@JvmField protected val targetSelector = GoalSelector()
-	init {
-		registerGoals()
-	}
-	protected open fun registerGoals() {}
 	protected open fun getAmbientSound(): SoundEvent? = null
 	open fun playAmbientSound() {}
 }
-
 class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>?, val height: Float) {
 	fun create(level: Level, reason: EntitySpawnReason) = factory!!.create(this, level)
-	fun interface EntityFactory<T : Entity> {
-		fun create(type: EntityType<T>, level: Level): T
-	}
+	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
 	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
 		private var height = 1.8f
 		fun sized(width: Float, height: Float) = apply { this.height = height }
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, height)
-		companion object {
-			@JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory)
-		}
+		companion object { @JvmStatic fun <T : Entity> of(factory: EntityFactory<T>, category: MobCategory) = Builder(factory) }
 	}
-	companion object {
-		@JvmField val PLAYER = EntityType<Player>(null, 1.8f)
-	}
+	companion object { @JvmField val PLAYER = EntityType<Player>(null, 1.8f) }
 }
-
 enum class MobCategory { MONSTER, MISC }
-
-enum class EntitySpawnReason { SPAWN_ITEM_USE, DISPENSER }
-
+enum class EntitySpawnReason { DISPENSER }
 enum class EquipmentSlotGroup { MAINHAND, OFFHAND }
-
 class AnimationState {
 	private var startTick = Int.MIN_VALUE
-	fun animateWhen(condition: Boolean, tickCount: Int) {
-		startTick = if (!condition) Int.MIN_VALUE else if (isStarted()) startTick else tickCount
-	}
+	fun animateWhen(condition: Boolean, tickCount: Int) { startTick = if (!condition) Int.MIN_VALUE else if (isStarted()) startTick else tickCount }
 	fun isStarted() = startTick != Int.MIN_VALUE
 	fun getTimeInMillis(ageInTicks: Float) = ((ageInTicks - startTick) * 50f).toLong()
 }

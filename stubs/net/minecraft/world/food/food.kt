@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.food
-data class FoodProperties(@get:JvmName("nutrition") val nutrition: Int, @get:JvmName("saturation") val saturation: Float, @get:JvmName("canAlwaysEat") val canAlwaysEat: Boolean) {
+data class FoodProperties(val nutrition: Int, val saturation: Float, val canAlwaysEat: Boolean) {
 	class Builder {
 		private var nutrition = 0
 		private var saturationModifier = 0f

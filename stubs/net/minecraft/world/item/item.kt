@@ -18,7 +18,6 @@ import net.minecraft.world.item.context.UseOnContext
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.*
 import net.minecraft.world.level.block.Block
-
 open class Item(properties: Properties) : ItemLike {
 	private val components = properties.components
 	override fun asItem() = this
@@ -48,54 +47,26 @@ open class Item(properties: Properties) : ItemLike {
 		@JvmField val BASE_ATTACK_SPEED_ID = ResourceLocation.withDefaultNamespace("base_attack_speed")
 	}
 }
-
 class ItemStack(private val item: Item) {
 	constructor(item: ItemLike) : this(item.asItem()!!)
 	fun getItem() = item
-	@Suppress("UNCHECKED_CAST")
 	fun <T> get(type: DataComponentType<out T>) = item.components()[type] as T
 }
-
 enum class Rarity { EPIC }
-
 class ToolMaterial(incorrectBlocksForDrops: TagKey<Block>, val durability: Int, speed: Float, val attackDamageBonus: Float, enchantmentValue: Int, repairItems: TagKey<Item>)
-
 open class AxeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
-
 open class HoeItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
-
 open class ShovelItem(material: ToolMaterial, attackDamage: Float, attackSpeed: Float, properties: Properties) : Item(properties.tool(material, attackDamage, attackSpeed))
-
 open class BlockItem(block: Block, properties: Properties) : Item(properties) {
-	init {
-		BY_BLOCK[block] = this
-	}
+	init { BY_BLOCK[block] = this }
 }
-
 open class DoubleHighBlockItem(block: Block, properties: Properties) : BlockItem(block, properties)
-
 open class SignItem(standingBlock: Block, wallBlock: Block, properties: Properties) : BlockItem(standingBlock, properties) {
-	init {
-		BY_BLOCK[wallBlock] = this
-	}
+	init { BY_BLOCK[wallBlock] = this }
 }
-
 open class HangingSignItem(block: Block, wallBlock: Block, properties: Properties) : SignItem(block, wallBlock, properties)
-
 open class BoatItem(entityType: EntityType<out AbstractBoat>, properties: Properties) : Item(properties)
-
-open class SpawnEggItem(private val defaultType: EntityType<out Mob>, properties: Properties) : Item(properties) {
-	override fun useOn(context: UseOnContext): InteractionResult {
-		val level = context.getLevel()
-		if (level is ServerLevel) {
-			val entity = defaultType.create(level, EntitySpawnReason.SPAWN_ITEM_USE)
-			entity.setPos(context.getClickedPos().x + 0.5, context.getClickedPos().y + 1.0, context.getClickedPos().z + 0.5)
-			level.addFreshEntity(entity)
-		}
-		return InteractionResult.SUCCESS
-	}
-}
-
+open class SpawnEggItem(defaultType: EntityType<out Mob>, properties: Properties) : Item(properties)
 class CreativeModeTab private constructor(private val displayItemsGenerator: DisplayItemsGenerator) {
 	private val displayItems = object : ArrayList<ItemStack>() {
 		override fun add(element: ItemStack): Boolean {
@@ -109,9 +80,7 @@ class CreativeModeTab private constructor(private val displayItemsGenerator: Dis
 		displayItemsGenerator.accept(parameters) { displayItems.add(it) }
 	}
 	data class ItemDisplayParameters(val hasPermissions: Boolean)
-	fun interface DisplayItemsGenerator {
-		fun accept(parameters: ItemDisplayParameters, output: Output)
-	}
+	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	fun interface Output {
 		fun accept(stack: ItemStack)
 		fun accept(item: ItemLike) = accept(ItemStack(item))
@@ -124,11 +93,8 @@ class CreativeModeTab private constructor(private val displayItemsGenerator: Dis
 		fun withSearchBar() = this
 		fun build() = CreativeModeTab(displayItemsGenerator)
 	}
-	companion object {
-		@JvmStatic fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }
-
 object CreativeModeTabs {
 	@JvmField val BUILDING_BLOCKS = createKey("building_blocks")
 	@JvmField val NATURAL_BLOCKS = createKey("natural_blocks")

@@ -3,13 +3,8 @@ package net.minecraft.world.level
 import net.minecraft.core.particles.ParticleOptions
 import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
-
-interface ItemLike {
-	fun asItem(): Item?
-}
-
+interface ItemLike { fun asItem(): Item? }
 interface LevelAccessor
-
 abstract class Level protected constructor(@JvmField val isClientSide: Boolean) : LevelAccessor {
 	private val entities = ArrayList<Entity>()
 	fun isClientSide() = isClientSide

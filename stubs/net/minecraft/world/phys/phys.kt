@@ -1,24 +1,9 @@
 // Stand-in.
 package net.minecraft.world.phys
 import kotlin.math.sqrt
-import net.minecraft.core.*
-import net.minecraft.world.entity.Entity
-
 class Vec3(@JvmField val x: Double, @JvmField val y: Double, @JvmField val z: Double) {
 	fun scale(factor: Double) = Vec3(x * factor, y * factor, z * factor)
 	fun normalize() = scale(1 / sqrt(x * x + y * y + z * z))
 	fun horizontalDistanceSqr() = x * x + z * z
-	companion object {
-		@JvmField val ZERO = Vec3(0.0, 0.0, 0.0)
-	}
-}
-
-abstract class HitResult
-
-class EntityHitResult(private val entity: Entity) : HitResult() {
-	fun getEntity() = entity
-}
-
-class BlockHitResult(location: Vec3, direction: Direction, private val blockPos: BlockPos, inside: Boolean) : HitResult() {
-	fun getBlockPos() = blockPos
+	companion object { @JvmField val ZERO = Vec3(0.0, 0.0, 0.0) }
 }

@@ -4,10 +4,8 @@ import java.util.function.Supplier
 import net.minecraft.client.Minecraft
 import net.minecraft.network.RegistryFriendlyByteBuf
 import net.minecraft.network.codec.StreamCodec
-
 abstract class AttachmentHolder {
 	private val attachments = HashMap<AttachmentType<*>, Any?>()
-	@Suppress("UNCHECKED_CAST")
 	fun <T> getData(type: AttachmentType<T>) = attachments.getOrPut(type) { type.defaultValueSupplier.get() } as T
 	fun <T> getData(type: Supplier<AttachmentType<T>>) = getData(type.get())
 	fun <T> syncData(type: AttachmentType<T>) {
@@ -16,14 +14,11 @@ abstract class AttachmentHolder {
 		(Minecraft.getInstance().player as AttachmentHolder).attachments[type] = type.syncCodec.decode(buffer)
 	}
 }
-
 class AttachmentType<T> private constructor(internal val defaultValueSupplier: Supplier<T>, internal val syncCodec: StreamCodec<in RegistryFriendlyByteBuf, T>?) {
 	class Builder<T> internal constructor(private val defaultValueSupplier: Supplier<T>) {
 		private var syncCodec: StreamCodec<in RegistryFriendlyByteBuf, T>? = null
 		fun sync(streamCodec: StreamCodec<in RegistryFriendlyByteBuf, T>) = apply { syncCodec = streamCodec }
 		fun build() = AttachmentType(defaultValueSupplier, syncCodec)
 	}
-	companion object {
-		@JvmStatic fun <T> builder(defaultValueSupplier: Supplier<T>) = Builder(defaultValueSupplier)
-	}
+	companion object { @JvmStatic fun <T> builder(defaultValueSupplier: Supplier<T>) = Builder(defaultValueSupplier) }
 }

@@ -9,18 +9,9 @@ import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.entity.BlockEntityType
 import net.neoforged.bus.api.Event
 import net.neoforged.fml.event.IModBusEvent
-
-class BlockEntityTypeAddBlocksEvent : Event(), IModBusEvent {
-	fun modify(blockEntityType: BlockEntityType<*>, vararg blocksToAdd: Block) = blocksToAdd.forEach(blockEntityType::addSupportedBlock)
-}
-
-class ModifyDefaultComponentsEvent : Event(), IModBusEvent {
-	fun modify(item: ItemLike, patch: Consumer<DataComponentPatch.Builder>) = item.asItem()!!.components().putAll(DataComponentPatch.Builder().also(patch::accept))
-}
-
+class BlockEntityTypeAddBlocksEvent : Event(), IModBusEvent { fun modify(blockEntityType: BlockEntityType<*>, vararg blocksToAdd: Block) = blocksToAdd.forEach(blockEntityType::addSupportedBlock) }
+class ModifyDefaultComponentsEvent : Event(), IModBusEvent { fun modify(item: ItemLike, patch: Consumer<DataComponentPatch.Builder>) = item.asItem()!!.components().putAll(DataComponentPatch.Builder().also(patch::accept)) }
 class BuildCreativeModeTabContentsEvent(private val tab: CreativeModeTab, private val tabKey: ResourceKey<CreativeModeTab>) : Event(), IModBusEvent, CreativeModeTab.Output {
 	fun getTabKey() = tabKey
-	override fun accept(stack: ItemStack) {
-		tab.getDisplayItems().add(stack)
-	}
+	override fun accept(stack: ItemStack) { tab.getDisplayItems().add(stack) }
 }

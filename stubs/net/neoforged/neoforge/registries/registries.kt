@@ -13,37 +13,30 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.ModLoader
 import net.neoforged.fml.event.IModBusEvent
 import net.neoforged.neoforge.attachment.AttachmentType
-
 open class DeferredHolder<R, T : R> internal constructor(protected val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	@Suppress("UNCHECKED_CAST")
 	override fun get() = ModLoader.REGISTRIES[key.registry]?.get(key.location) as T? ?: throw NullPointerException("Trying to access unbound value: $key")
 	override fun value(): R = get()
 	fun getId() = key.location
 	override fun unwrapKey() = Optional.of(key)
 }
-
 class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-
 class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
-
 open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
-	private val entries = LinkedHashMap<DeferredHolder<T, *>, Function<ResourceLocation, out T>>()
+	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Function<ResourceLocation, out T>>()
+	fun getEntries(): Collection<DeferredHolder<T, out T>> = entries.keys
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = register(name, Function<ResourceLocation, I> { supplier.get() })
 	fun <I : T> register(name: String, function: Function<ResourceLocation, out I>): DeferredHolder<T, I> =
 		createHolder<I>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))).also { entries[it] = function }
 	protected open fun <I : T> createHolder(key: ResourceKey<T>) = DeferredHolder<T, I>(key)
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, function) -> event.register(registryKey, holder.getId(), Supplier { function.apply(holder.getId()) }) } }
 	class Blocks internal constructor(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
-		@Suppress("UNCHECKED_CAST")
 		fun <B : Block> registerBlock(name: String, function: Function<BlockBehaviour.Properties, out B>) =
 			register(name, Function<ResourceLocation, B> { function.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, it))) }) as DeferredBlock<B>
 		override fun <I : Block> createHolder(key: ResourceKey<Block>): DeferredHolder<Block, I> = DeferredBlock(key)
 	}
 	class Items internal constructor(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
-		@Suppress("UNCHECKED_CAST")
 		fun <I : Item> registerItem(name: String, function: Function<Item.Properties, out I>) =
 			register(name, Function<ResourceLocation, I> { function.apply(Item.Properties().setId(ResourceKey.create(Registries.ITEM, it))) }) as DeferredItem<I>
-		fun registerSimpleBlockItem(block: Holder<Block>) = registerItem(block.unwrapKey().orElseThrow().location.path) { BlockItem(block.value(), it.useBlockDescriptionPrefix()) }
 		override fun <I : Item> createHolder(key: ResourceKey<Item>): DeferredHolder<Item, I> = DeferredItem(key)
 	}
 	companion object {
@@ -52,16 +45,12 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 		@JvmStatic fun createItems(namespace: String) = Items(namespace)
 	}
 }
-
 class RegisterEvent(private val registryKey: ResourceKey<out Registry<*>>) : Event(), IModBusEvent {
 	fun <T> register(registryKey: ResourceKey<out Registry<T>>, name: ResourceLocation, valueSupplier: Supplier<T>) {
 		if (this.registryKey == registryKey)
 			ModLoader.REGISTRIES[registryKey.location]!![name] = valueSupplier.get() as Any
 	}
 }
-
 object NeoForgeRegistries {
-	object Keys {
-		@JvmField val ATTACHMENT_TYPES = ResourceKey.createRegistryKey<AttachmentType<*>>(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types"))
-	}
+	object Keys { @JvmField val ATTACHMENT_TYPES = ResourceKey.createRegistryKey<AttachmentType<*>>(ResourceLocation.fromNamespaceAndPath("neoforge", "attachment_types")) }
 }

@@ -8,7 +8,6 @@ import net.neoforged.fml.common.*;
 @Mod("blue")
 public class BlueMod {
 	public BlueMod(IEventBus modEventBus) {
-		// Each register adds its entries when the loader fires the registry events on this bus.
 		BlueModSounds.REGISTRY.register(modEventBus);
 		BlueModBlocks.REGISTRY.register(modEventBus);
 		BlueModItems.REGISTRY.register(modEventBus);

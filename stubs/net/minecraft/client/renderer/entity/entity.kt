@@ -5,56 +5,34 @@ import java.util.function.Supplier
 import net.minecraft.client.model.EntityModel
 import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.renderer.MultiBufferSource
 import net.minecraft.client.renderer.entity.layers.*
 import net.minecraft.client.renderer.entity.state.*
 import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.ItemSupplier
 import net.minecraft.world.entity.vehicle.AbstractBoat
-import org.joml.Quaternionf
-
 abstract class EntityRenderer<T : Entity, S : EntityRenderState> protected constructor(context: EntityRendererProvider.Context) {
 	abstract fun createRenderState(): S
-	open fun extractRenderState(entity: T, state: S, partialTick: Float) {
-		state.ageInTicks = entity.tickCount + partialTick
-	}
+	open fun extractRenderState(entity: T, state: S, partialTick: Float) { state.ageInTicks = entity.tickCount + partialTick }
 }
-
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T, *>
-	class Context(private val layerDefinitions: Map<ModelLayerLocation, Supplier<LayerDefinition>>) {
-		fun bakeLayer(layer: ModelLayerLocation) = (layerDefinitions[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().bakeRoot()
-	}
+	class Context(private val layerDefinitions: Map<ModelLayerLocation, Supplier<LayerDefinition>>) { fun bakeLayer(layer: ModelLayerLocation) = (layerDefinitions[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().bakeRoot() }
 }
-
 abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, @JvmField protected var model: M, shadowRadius: Float) : EntityRenderer<T, S>(context), RenderLayerParent<S, M> {
 	private val layers = ArrayList<RenderLayer<S, M>>()
 	fun addLayer(layer: RenderLayer<S, M>) = layers.add(layer)
 	override fun getModel() = model
 	abstract fun getTextureLocation(state: S): ResourceLocation
-	fun render(state: S, poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int) {
-		if (isShaking(state))
-			poseStack.mulPose(Quaternionf().rotationY(Math.toRadians(Math.cos(Math.floor(state.ageInTicks.toDouble()) * 3.25) * Math.PI * 0.4).toFloat()))
-		scale(state, poseStack)
-		model.setupAnim(state)
-		layers.forEach { it.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot) }
-	}
 	protected open fun scale(state: S, poseStack: PoseStack) {}
 	protected open fun isShaking(state: S) = false
 }
-
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : LivingEntityRenderer<T, S, M>(context, model, shadowRadius)
-
 class BoatRenderer(context: EntityRendererProvider.Context, modelLayer: ModelLayerLocation) : EntityRenderer<AbstractBoat, EntityRenderState>(context) {
 	private val model = context.bakeLayer(modelLayer)
 	override fun createRenderState() = EntityRenderState()
 }
-
-class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T, EntityRenderState>(context) where T : Entity, T : ItemSupplier {
-	override fun createRenderState() = EntityRenderState()
-}
-
+class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T, EntityRenderState>(context) where T : Entity, T : ItemSupplier { override fun createRenderState() = EntityRenderState() }
 class EntityRenderDispatcher {
 	@JvmField val renderers = HashMap<EntityType<*>, EntityRenderer<*, *>>()
 	fun getRenderer(entity: Entity) = renderers[entity.getType()]

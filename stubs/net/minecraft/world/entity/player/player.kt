@@ -4,7 +4,6 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.Level
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.tick.PlayerTickEvent
-
 abstract class Player protected constructor(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	override fun tick() {
 		super.tick()

@@ -3,22 +3,11 @@ package net.minecraft.world.entity.projectile
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
-import net.minecraft.world.phys.*
-
-interface ItemSupplier {
-	fun getItem(): ItemStack
-}
-
+import net.minecraft.world.phys.Vec3
+interface ItemSupplier { fun getItem(): ItemStack }
 abstract class ThrowableItemProjectile protected constructor(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level), ItemSupplier {
 	var owner: Entity? = null
 	protected abstract fun getDefaultItem(): Item
 	override fun getItem() = ItemStack(getDefaultItem())
-	fun shoot(x: Double, y: Double, z: Double, velocity: Float, inaccuracy: Float) {
-		deltaMovement = Vec3(x, y, z).normalize().scale(velocity.toDouble())
-	}
-	protected open fun onHit(result: HitResult) {
-		if (result is EntityHitResult)
-			onHitEntity(result)
-	}
-	protected open fun onHitEntity(result: EntityHitResult) {}
+	fun shoot(x: Double, y: Double, z: Double, velocity: Float, inaccuracy: Float) { deltaMovement = Vec3(x, y, z).normalize().scale(velocity.toDouble()) }
 }

@@ -4,33 +4,25 @@ import net.minecraft.core.Holder
 import net.minecraft.world.entity.EquipmentSlotGroup
 import net.minecraft.world.entity.ai.attributes.*
 import net.minecraft.world.item.ItemStack
-
-data class Consumable(@get:JvmName("consumeSeconds") val consumeSeconds: Float) {
+data class Consumable(val consumeSeconds: Float) {
 	class Builder {
 		private var consumeSeconds = 1.6f
 		fun consumeSeconds(consumeSeconds: Float) = apply { this.consumeSeconds = consumeSeconds }
 		fun build() = Consumable(consumeSeconds)
 	}
-	companion object {
-		@JvmStatic fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }
-
 object Consumables {
 	@JvmField val DEFAULT_FOOD = defaultFood().build()
 	@JvmStatic fun defaultFood() = Consumable.builder()
 }
-
-data class UseRemainder(@get:JvmName("convertInto") val convertInto: ItemStack)
-
-data class ItemAttributeModifiers(@get:JvmName("modifiers") val modifiers: List<Entry>) {
-	data class Entry(@get:JvmName("attribute") val attribute: Holder<Attribute>, @get:JvmName("modifier") val modifier: AttributeModifier, @get:JvmName("slot") val slot: EquipmentSlotGroup)
+data class UseRemainder(val convertInto: ItemStack)
+data class ItemAttributeModifiers(val modifiers: List<Entry>) {
+	data class Entry(val attribute: Holder<Attribute>, val modifier: AttributeModifier, val slot: EquipmentSlotGroup)
 	class Builder {
 		private val entries = ArrayList<Entry>()
 		fun add(attribute: Holder<Attribute>, modifier: AttributeModifier, slot: EquipmentSlotGroup) = apply { entries += Entry(attribute, modifier, slot) }
 		fun build() = ItemAttributeModifiers(entries.toList())
 	}
-	companion object {
-		@JvmStatic fun builder() = Builder()
-	}
+	companion object { @JvmStatic fun builder() = Builder() }
 }

@@ -5,13 +5,7 @@ import net.minecraft.resources.*
 import net.minecraft.sounds.SoundEvent
 import net.minecraft.tags.TagKey
 import net.minecraft.world.item.Item
-
 class ArmorMaterial(durability: Int, defense: Map<ArmorType, Int>, enchantmentValue: Int, equipSound: Holder<SoundEvent>, toughness: Float, knockbackResistance: Float, repairIngredient: TagKey<Item>, assetId: ResourceKey<EquipmentAsset>)
-
 enum class ArmorType { HELMET, CHESTPLATE, LEGGINGS, BOOTS }
-
 interface EquipmentAsset
-
-object EquipmentAssets {
-	@JvmField val ROOT_ID = ResourceKey.createRegistryKey<EquipmentAsset>(ResourceLocation.withDefaultNamespace("equipment_asset"))
-}
+object EquipmentAssets { @JvmField val ROOT_ID = ResourceKey.createRegistryKey<EquipmentAsset>(ResourceLocation.withDefaultNamespace("equipment_asset")) }

@@ -11,42 +11,26 @@ import net.minecraft.world.level.block.grower.TreeGrower
 import net.minecraft.world.level.block.state.*
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties
 import net.minecraft.world.level.block.state.properties.*
-
 open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
 	private val defaultBlockState = BlockState(this)
 	fun defaultBlockState() = defaultBlockState
 	override fun asItem() = Item.BY_BLOCK[this]
 	open fun animateTick(state: BlockState, level: Level, pos: BlockPos, random: RandomSource) {}
 }
-
 open class RotatedPillarBlock(properties: Properties) : Block(properties)
-
 open class SlabBlock(properties: Properties) : Block(properties)
-
 open class FenceBlock(properties: Properties) : Block(properties)
-
 open class StairBlock(baseState: BlockState, properties: Properties) : Block(properties)
-
 open class FenceGateBlock(type: WoodType, properties: Properties) : Block(properties)
-
 open class StandingSignBlock(type: WoodType, properties: Properties) : Block(properties)
-
 open class WallSignBlock(type: WoodType, properties: Properties) : Block(properties)
-
 open class CeilingHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
-
 open class WallHangingSignBlock(type: WoodType, properties: Properties) : Block(properties)
-
 open class DoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
-
 open class TrapDoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
-
 open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
-
 open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
-
 open class SaplingBlock(protected val treeGrower: TreeGrower, properties: Properties) : Block(properties)
-
 abstract class LeavesBlock(protected val leafParticleChance: Float, properties: Properties) : Block(properties) {
 	override fun animateTick(state: BlockState, level: Level, pos: BlockPos, random: RandomSource) {
 		if (random.nextFloat() < leafParticleChance)
@@ -54,7 +38,6 @@ abstract class LeavesBlock(protected val leafParticleChance: Float, properties: 
 	}
 	protected abstract fun spawnFallingLeavesParticle(level: Level, pos: BlockPos, random: RandomSource)
 }
-
 class SoundType private constructor() {
 	companion object {
 		@JvmField val WOOD = SoundType()
@@ -63,16 +46,12 @@ class SoundType private constructor() {
 		@JvmField val HANGING_SIGN = SoundType()
 	}
 }
-
 object Blocks {
 	@JvmField val GRASS_BLOCK = register("grass_block")
 	@JvmField val DIRT = register("dirt")
 	private fun register(name: String) = Block(Properties.of().setId(ResourceKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name))))
 }
-
 object DispenserBlock {
 	@JvmField val DISPENSER_REGISTRY = HashMap<Item, DispenseItemBehavior>()
-	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) {
-		DISPENSER_REGISTRY[item.asItem()!!] = behavior
-	}
+	@JvmStatic fun registerBehavior(item: ItemLike, behavior: DispenseItemBehavior) { DISPENSER_REGISTRY[item.asItem()!!] = behavior }
 }

@@ -4,14 +4,7 @@ import net.minecraft.core.Holder
 import net.minecraft.resources.ResourceKey
 import net.minecraft.world.level.biome.Biome
 import net.minecraft.world.level.block.state.BlockState
-import net.minecraft.world.level.chunk.ChunkGenerator
-
-class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) : ChunkGenerator() {
-	fun generatorSettings() = settings
-}
-
 class NoiseGeneratorSettings
-
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = object : ConditionSource {}
 	@JvmField val UNDER_FLOOR: ConditionSource = object : ConditionSource {}
@@ -21,8 +14,8 @@ object SurfaceRules {
 	@JvmStatic fun isBiome(vararg biomes: ResourceKey<Biome>): ConditionSource = BiomeConditionSource(biomes.toList())
 	interface ConditionSource
 	interface RuleSource
-	data class SequenceRuleSource(@get:JvmName("sequence") val sequence: List<RuleSource>) : RuleSource
-	data class TestRuleSource(@get:JvmName("ifTrue") val ifTrue: ConditionSource, @get:JvmName("thenRun") val thenRun: RuleSource) : RuleSource
-	data class BlockRuleSource(@get:JvmName("resultState") val resultState: BlockState) : RuleSource
-	data class BiomeConditionSource(@get:JvmName("biomes") val biomes: List<ResourceKey<Biome>>) : ConditionSource
+	data class SequenceRuleSource(val sequence: List<RuleSource>) : RuleSource
+	data class TestRuleSource(val ifTrue: ConditionSource, val thenRun: RuleSource) : RuleSource
+	data class BlockRuleSource(val resultState: BlockState) : RuleSource
+	data class BiomeConditionSource(val biomes: List<ResourceKey<Biome>>) : ConditionSource
 }

@@ -11,24 +11,15 @@ import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
 import net.neoforged.bus.api.Event
 import net.neoforged.fml.event.IModBusEvent
-
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterLayerDefinitions(private val layerDefinitions: MutableMap<ModelLayerLocation, Supplier<LayerDefinition>>) : EntityRenderersEvent() {
-		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) {
-			layerDefinitions[layerLocation] = supplier
-		}
+		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layerDefinitions[layerLocation] = supplier }
 	}
 	class RegisterRenderers(private val providers: MutableMap<EntityType<*>, EntityRendererProvider<*>>) : EntityRenderersEvent() {
-		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) {
-			providers[entityType] = entityRendererProvider
-		}
+		fun <T : Entity> registerEntityRenderer(entityType: EntityType<out T>, entityRendererProvider: EntityRendererProvider<T>) { providers[entityType] = entityRendererProvider }
 	}
 }
-
-class RegisterParticleProvidersEvent : Event(), IModBusEvent {
-	fun <T : ParticleOptions> registerSpriteSet(type: ParticleType<T>, registration: ParticleEngine.SpriteParticleRegistration<T>) = Minecraft.getInstance().particleEngine.register(type, registration)
-}
-
+class RegisterParticleProvidersEvent : Event(), IModBusEvent { fun <T : ParticleOptions> registerSpriteSet(type: ParticleType<T>, registration: ParticleEngine.SpriteParticleRegistration<T>) = Minecraft.getInstance().particleEngine.register(type, registration) }
 abstract class RenderGuiEvent protected constructor(private val guiGraphics: GuiGraphics) : Event() {
 	fun getGuiGraphics() = guiGraphics
 	class Pre(guiGraphics: GuiGraphics) : RenderGuiEvent(guiGraphics)

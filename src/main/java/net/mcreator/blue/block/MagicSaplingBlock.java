@@ -9,9 +9,6 @@ import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 
 public class MagicSaplingBlock extends SaplingBlock {
-	/**
-	 * Grows the configured feature blue:magic_tree, shipped as data; no mega or flowering variant.
-	 */
 	private static final TreeGrower TREE_GROWER = new TreeGrower("magic_sapling", Optional.empty(),
 			Optional.of(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("blue:magic_tree"))), Optional.empty());
 

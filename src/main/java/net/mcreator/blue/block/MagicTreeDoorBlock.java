@@ -7,7 +7,6 @@ import net.minecraft.world.level.material.*;
 
 public class MagicTreeDoorBlock extends DoorBlock {
 	public MagicTreeDoorBlock(BlockBehaviour.Properties properties) {
-		// OAK lets a hand open the door; a piston breaks it rather than moving half of it.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().pushReaction(PushReaction.DESTROY).ignitedByLava());
 	}
 }

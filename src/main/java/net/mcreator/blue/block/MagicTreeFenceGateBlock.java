@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class MagicTreeFenceGateBlock extends FenceGateBlock {
 	public MagicTreeFenceGateBlock(BlockBehaviour.Properties properties) {
-		// OAK supplies the open and close sounds.
 		super(WoodType.OAK, properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().forceSolidOn());
 	}
 }

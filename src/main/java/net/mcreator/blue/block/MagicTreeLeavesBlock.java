@@ -10,7 +10,7 @@ import net.minecraft.world.level.block.state.*;
 
 public class MagicTreeLeavesBlock extends LeavesBlock {
 	public MagicTreeLeavesBlock(BlockBehaviour.Properties properties) {
-		// One client tick in a hundred lets a leaf fall; noOcclusion keeps the blocks behind visible.
+		// One client tick in a hundred lets a leaf fall.
 		super(0.01f, properties.sound(SoundType.GRASS).strength(0.2f).noOcclusion().ignitedByLava());
 	}
 

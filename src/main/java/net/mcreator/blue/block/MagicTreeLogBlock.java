@@ -6,8 +6,7 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class MagicTreeLogBlock extends RotatedPillarBlock {
 	public MagicTreeLogBlock(BlockBehaviour.Properties properties) {
-		// A pillar: the axis follows the face it is placed against. The wood and stripped blocks
-		// share these values.
+		// The wood and stripped blocks share these values.
 		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

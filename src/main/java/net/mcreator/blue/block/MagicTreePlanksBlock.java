@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class MagicTreePlanksBlock extends Block {
 	public MagicTreePlanksBlock(BlockBehaviour.Properties properties) {
-		// Hardness 2 and blast resistance 3, as for oak planks; lava can set it alight.
 		super(properties.sound(SoundType.WOOD).strength(2f, 3f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
 	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.block.state.properties.*;
 
 public class MagicTreeTrapdoorBlock extends TrapDoorBlock {
 	public MagicTreeTrapdoorBlock(BlockBehaviour.Properties properties) {
-		// OAK lets a hand open the trapdoor, as it does the door.
 		super(BlockSetType.OAK, properties.sound(SoundType.WOOD).strength(3f).noOcclusion().ignitedByLava());
 	}
 }

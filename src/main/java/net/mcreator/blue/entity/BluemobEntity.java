@@ -5,18 +5,10 @@ import net.mcreator.blue.procedures.*;
 import net.minecraft.network.syncher.*;
 import net.minecraft.sounds.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.entity.ai.goal.*;
-import net.minecraft.world.entity.ai.goal.target.*;
 import net.minecraft.world.entity.monster.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 
 public class BluemobEntity extends Monster implements RangedAttackMob {
-	/**
-	 * Ticks since the last attack and since the last talk; BluemobOnEntityTickUpdateProcedure
-	 * counts them up to 21 and 17, the lengths of the two animations.
-	 */
 	public static final EntityDataAccessor<Integer> DATA_Attak = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Talk = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
@@ -32,14 +24,6 @@ public class BluemobEntity extends Monster implements RangedAttackMob {
 		super.defineSynchedData(builder);
 		builder.define(DATA_Attak, 0);
 		builder.define(DATA_Talk, 0);
-	}
-
-	@Override
-	protected void registerGoals() {
-		super.registerGoals();
-		// Throws a projectile every 20 ticks at a player within 10 blocks.
-		this.goalSelector.addGoal(1, new RangedAttackGoal(this, 1.25, 20, 10f));
-		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal<>(this, Player.class, true));
 	}
 
 	@Override
@@ -69,17 +53,11 @@ public class BluemobEntity extends Monster implements RangedAttackMob {
 	@Override
 	public void tick() {
 		super.tick();
-		// The client runs each animation while its counter is below the animation's length, and
-		// the idle one while the mob stands still.
+		// Each animation runs while its counter is below its length; idle while standing still.
 		if (this.level().isClientSide()) {
 			this.animationState0.animateWhen(this.entityData.get(DATA_Attak) < 21, this.tickCount);
 			this.animationState1.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
 			this.animationState2.animateWhen(this.entityData.get(DATA_Talk) < 17, this.tickCount);
 		}
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Monster.createMonsterAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 20).add(Attributes.ATTACK_DAMAGE, 3)
-				.add(Attributes.FOLLOW_RANGE, 16);
 	}
 }

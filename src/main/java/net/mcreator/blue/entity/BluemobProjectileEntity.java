@@ -12,7 +12,6 @@ public class BluemobProjectileEntity extends BlueProjectileEntity {
 
 	@Override
 	protected Item getDefaultItem() {
-		// ThrownItemRenderer draws this item as the projectile.
 		return BlueModItems.THE_BLUE.get();
 	}
 }

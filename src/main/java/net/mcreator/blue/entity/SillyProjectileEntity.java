@@ -12,7 +12,6 @@ public class SillyProjectileEntity extends BlueProjectileEntity {
 
 	@Override
 	protected Item getDefaultItem() {
-		// ThrownItemRenderer draws this item as the projectile.
 		return BlueModItems.MAGIC.get();
 	}
 }

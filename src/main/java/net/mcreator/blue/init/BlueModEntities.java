@@ -5,17 +5,10 @@ import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.vehicle.*;
-import net.neoforged.bus.api.*;
-import net.neoforged.fml.common.*;
-import net.neoforged.neoforge.event.entity.*;
 import net.neoforged.neoforge.registries.*;
 
-@EventBusSubscriber
 public class BlueModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "blue");
-	/**
-	 * Vanilla boats that drop the mod's boat items when broken; the items are read only then.
-	 */
 	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> MAGIC_TREE_BOAT = register("magic_tree_boat",
 			EntityType.Builder.<Boat>of((type, level) -> new Boat(type, level, () -> BlueModItems.MAGIC_TREE_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
 	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> MAGIC_TREE_CHEST_BOAT = register("magic_tree_chest_boat",
@@ -33,11 +26,5 @@ public class BlueModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("blue", registryname))));
-	}
-
-	@SubscribeEvent
-	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(BLUEMOB.get(), BluemobEntity.createAttributes().build());
-		event.put(BLUE_SPIDER.get(), BlueSpiderEntity.createAttributes().build());
 	}
 }

@@ -1,48 +1,31 @@
 package net.mcreator.blue.init;
 
+import java.util.*;
 import net.mcreator.blue.item.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.block.*;
 import net.neoforged.neoforge.registries.*;
 
-/**
- * Items read blocks and entity types through get(), so both of those registries fill first.
- */
 public class BlueModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("blue");
-	public static final DeferredItem<BlockItem> MAGIC_TREE_LOG = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_LOG);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_WOOD = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_WOOD);
-	public static final DeferredItem<BlockItem> STRIPPED_MAGIC_TREE_LOG = REGISTRY.registerSimpleBlockItem(BlueModBlocks.STRIPPED_MAGIC_TREE_LOG);
-	public static final DeferredItem<BlockItem> STRIPPED_MAGIC_TREE_WOOD = REGISTRY.registerSimpleBlockItem(BlueModBlocks.STRIPPED_MAGIC_TREE_WOOD);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_PLANKS = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_PLANKS);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_LEAVES = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_LEAVES);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_STAIRS = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_STAIRS);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_SLAB = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_SLAB);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_FENCE = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_FENCE);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_FENCE_GATE = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_FENCE_GATE);
-	/**
-	 * The door fills two blocks, so its item places both halves.
-	 */
+	static {
+		// Plain items for the blocks without their own below; wall signs use the standing ones'.
+		for (DeferredHolder<Block, ? extends Block> block : BlueModBlocks.REGISTRY.getEntries())
+			if (!List.of("magic_tree_door", "magic_tree_sign", "magic_tree_wall_sign", "magic_tree_hanging_sign", "magic_tree_wall_hanging_sign").contains(block.getId().getPath()))
+				REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties.useBlockDescriptionPrefix()));
+	}
 	public static final DeferredItem<Item> MAGIC_TREE_DOOR = REGISTRY.registerItem("magic_tree_door",
 			properties -> new DoubleHighBlockItem(BlueModBlocks.MAGIC_TREE_DOOR.get(), properties.useBlockDescriptionPrefix()));
-	public static final DeferredItem<BlockItem> MAGIC_TREE_TRAPDOOR = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_TRAPDOOR);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_PRESSURE_PLATE = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_PRESSURE_PLATE);
-	public static final DeferredItem<BlockItem> MAGIC_TREE_BUTTON = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_TREE_BUTTON);
-	/**
-	 * One item a sign: it places the standing block on the ground and the wall block on walls.
-	 */
-	public static final DeferredItem<Item> MAGIC_TREE_SIGN = REGISTRY.registerItem("magic_tree_sign", properties -> new SignItem(
-			BlueModBlocks.MAGIC_TREE_SIGN.get(), BlueModBlocks.MAGIC_TREE_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
+	public static final DeferredItem<Item> MAGIC_TREE_SIGN = REGISTRY.registerItem("magic_tree_sign", properties -> new SignItem(BlueModBlocks.MAGIC_TREE_SIGN.get(),
+			BlueModBlocks.MAGIC_TREE_WALL_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
 	public static final DeferredItem<Item> MAGIC_TREE_HANGING_SIGN = REGISTRY.registerItem("magic_tree_hanging_sign", properties -> new HangingSignItem(
 			BlueModBlocks.MAGIC_TREE_HANGING_SIGN.get(), BlueModBlocks.MAGIC_TREE_WALL_HANGING_SIGN.get(), properties.useBlockDescriptionPrefix().stacksTo(16)));
 	public static final DeferredItem<Item> MAGIC_TREE_BOAT = REGISTRY.registerItem("magic_tree_boat",
 			properties -> new BoatItem(BlueModEntities.MAGIC_TREE_BOAT.get(), properties.stacksTo(1)));
 	public static final DeferredItem<Item> MAGIC_TREE_CHEST_BOAT = REGISTRY.registerItem("magic_tree_chest_boat",
 			properties -> new BoatItem(BlueModEntities.MAGIC_TREE_CHEST_BOAT.get(), properties.stacksTo(1)));
-	public static final DeferredItem<BlockItem> MAGIC_SAPLING = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_SAPLING);
 	public static final DeferredItem<Item> MAGIC = REGISTRY.registerItem("magic", MagicItem::new);
-	public static final DeferredItem<BlockItem> MAGIC_ORE = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_ORE);
-	public static final DeferredItem<BlockItem> MAGIC_BLOCK = REGISTRY.registerSimpleBlockItem(BlueModBlocks.MAGIC_BLOCK);
 	public static final DeferredItem<Item> MAGIC_PICKAXE = REGISTRY.registerItem("magic_pickaxe", MagicPickaxeItem::new);
 	public static final DeferredItem<Item> MAGIC_AXE = REGISTRY.registerItem("magic_axe", MagicAxeItem::new);
 	public static final DeferredItem<Item> MAGIC_SWORD = REGISTRY.registerItem("magic_sword", MagicSwordItem::new);

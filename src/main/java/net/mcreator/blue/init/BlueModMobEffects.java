@@ -14,9 +14,6 @@ public class BlueModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(Registries.MOB_EFFECT, "blue");
 	public static final DeferredHolder<MobEffect, MobEffect> BLINDESS = REGISTRY.register("blindess", () -> new BlindessMobEffect());
 
-	/**
-	 * A Blindess effect ends either way: removed by milk or a command, or run out.
-	 */
 	@SubscribeEvent
 	public static void onEffectRemoved(MobEffectEvent.Remove event) {
 		expireEffects(event);

@@ -6,9 +6,6 @@ import net.minecraft.tags.*;
 import net.minecraft.world.item.*;
 
 public class KatanaItem extends Item {
-	/**
-	 * The plain katana: 1000 durability and enchantability 14, repaired with magic.
-	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 1000, 6, 0, 14,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("blue:katana_repair_items")));
 

@@ -9,10 +9,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.equipment.*;
 
 public class MagicArmorItem extends Item {
-	/**
-	 * Diamond-like protection to match the magic tools: durability factor 33, enchantability 15 and
-	 * toughness 2. The pieces are drawn with the equipment asset blue:magic_armor.
-	 */
 	private static final ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(33,
 			Map.of(ArmorType.BOOTS, 3, ArmorType.LEGGINGS, 6, ArmorType.CHESTPLATE, 8, ArmorType.HELMET, 3), 15, SoundEvents.ARMOR_EQUIP_DIAMOND, 2f,
 			0f, TagKey.create(Registries.ITEM, ResourceLocation.parse("blue:magic_armor_repair_items")),

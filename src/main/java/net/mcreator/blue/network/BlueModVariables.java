@@ -11,9 +11,6 @@ import net.neoforged.neoforge.registries.*;
 @EventBusSubscriber
 public class BlueModVariables {
 	public static final DeferredRegister<AttachmentType<?>> REGISTRY = DeferredRegister.create(NeoForgeRegistries.Keys.ATTACHMENT_TYPES, "blue");
-	/**
-	 * Synced as the gray flag alone, the one value that the client reads.
-	 */
 	public static final Supplier<AttachmentType<PlayerVariables>> PLAYER_VARIABLES = REGISTRY.register("player_variables",
 			() -> AttachmentType.builder(() -> new PlayerVariables()).sync(ByteBufCodecs.BOOL.map(PlayerVariables::new, variables -> variables.gray)).build());
 

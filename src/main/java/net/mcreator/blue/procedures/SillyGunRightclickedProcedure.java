@@ -11,7 +11,6 @@ public class SillyGunRightclickedProcedure {
         if (entity == null)
             return;
         Level projectileLevel = entity.level();
-        // Only the server spawns the projectile; the client sees it once it is in the level.
         if (!projectileLevel.isClientSide()) {
             SillyProjectileEntity _entityToSpawn = new SillyProjectileEntity(BlueModEntities.SILLY_PROJECTILE.get(), projectileLevel);
             _entityToSpawn.setOwner(entity);

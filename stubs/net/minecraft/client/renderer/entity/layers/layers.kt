@@ -4,12 +4,8 @@ import com.mojang.blaze3d.vertex.PoseStack
 import net.minecraft.client.model.EntityModel
 import net.minecraft.client.renderer.MultiBufferSource
 import net.minecraft.client.renderer.entity.state.EntityRenderState
-
 abstract class RenderLayer<S : EntityRenderState, M : EntityModel<in S>>(private val renderer: RenderLayerParent<S, M>) {
 	fun getParentModel() = renderer.getModel()
 	abstract fun render(poseStack: PoseStack, bufferSource: MultiBufferSource, packedLight: Int, renderState: S, yRot: Float, xRot: Float)
 }
-
-interface RenderLayerParent<S : EntityRenderState, M : EntityModel<in S>> {
-	fun getModel(): M
-}
+interface RenderLayerParent<S : EntityRenderState, M : EntityModel<in S>> { fun getModel(): M }

@@ -1,9 +1,6 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.state
-open class EntityRenderState {
-	@JvmField var ageInTicks = 0f
-}
-
+open class EntityRenderState { @JvmField var ageInTicks = 0f }
 open class LivingEntityRenderState : EntityRenderState() {
 	@JvmField var yRot = 0f
 	@JvmField var xRot = 0f

@@ -2,13 +2,10 @@
 package net.minecraft.world.level.block.entity
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
-
 class BlockEntityType<T> private constructor() {
 	private val validBlocks = HashSet<Block>()
 	fun isValid(state: BlockState) = state.getBlock() in validBlocks
-	fun addSupportedBlock(block: Block) {
-		validBlocks += block
-	}
+	fun addSupportedBlock(block: Block) { validBlocks += block }
 	companion object {
 		@JvmField val SIGN = BlockEntityType<Any>()
 		@JvmField val HANGING_SIGN = BlockEntityType<Any>()

@@ -7,7 +7,6 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 import net.minecraft.world.level.material.PushReaction
 import net.minecraft.world.level.storage.loot.LootTable
-
 abstract class BlockBehaviour protected constructor(properties: Properties) {
 	private val drops = properties.lootTable ?: Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.blockId!!.location.withPrefix("blocks/")))
 	private val descriptionId = properties.description ?: properties.blockId!!.location.let { "block.${it.namespace}.${it.path}" }
@@ -32,12 +31,7 @@ abstract class BlockBehaviour protected constructor(properties: Properties) {
 		fun forceSolidOn() = this
 		fun instabreak() = this
 		fun randomTicks() = this
-		companion object {
-			@JvmStatic fun of() = Properties()
-		}
+		companion object { @JvmStatic fun of() = Properties() }
 	}
 }
-
-class BlockState(private val block: Block) {
-	fun getBlock() = block
-}
+class BlockState(private val block: Block) { fun getBlock() = block }

@@ -15,9 +15,6 @@ public class ModelBluemob extends EntityModel<LivingEntityRenderState> {
 		this.head = root.getChild("head");
 	}
 
-	/**
-	 * Placeholder geometry: one box for each part that the animations move, on a 64x64 texture.
-	 */
 	public static LayerDefinition createBodyLayer() {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.getRoot();

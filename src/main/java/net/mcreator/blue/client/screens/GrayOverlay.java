@@ -11,8 +11,7 @@ import net.neoforged.neoforge.client.event.*;
 public class GrayOverlay {
 	@SubscribeEvent
 	public static void eventHandler(RenderGuiEvent.Pre event) {
-		// While the local player's gray flag is up, the whole screen is covered in half-clear
-		// gray (0x80808080).
+		// Half-clear gray over the whole screen while the local player's gray flag is up.
 		if (GrayProcedure.execute(Minecraft.getInstance().player))
 			event.getGuiGraphics().fill(0, 0, event.getGuiGraphics().guiWidth(), event.getGuiGraphics().guiHeight(), 0x80808080);
 	}

@@ -1,14 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level.block.state.properties
 enum class NoteBlockInstrument { BASEDRUM, BASS }
-
 data class BlockSetType(val name: String) {
-	companion object {
-		@JvmField val OAK = BlockSetType("oak")
-	}
+	companion object { @JvmField val OAK = BlockSetType("oak") }
 }
-
-data class WoodType(@get:JvmName("name") val name: String, @get:JvmName("setType") val setType: BlockSetType) {
+data class WoodType(val name: String, val setType: BlockSetType) {
 	companion object {
 		private val TYPES = HashMap<String, WoodType>()
 		@JvmField val OAK = register(WoodType("oak", BlockSetType.OAK))

@@ -1,3 +1,0 @@
-// Stand-in.
-package net.minecraft.world.level.chunk
-abstract class ChunkGenerator
