@@ -4,7 +4,7 @@ import net.minecraft.client.multiplayer.ClientLevel
 import net.minecraft.client.particle.ParticleEngine
 import net.minecraft.client.player.LocalPlayer
 import net.minecraft.client.renderer.entity.EntityRenderDispatcher
-class Minecraft private constructor() {
+class Minecraft() {
 	@JvmField var player: LocalPlayer? = null
 	@JvmField var level: ClientLevel? = null
 	@JvmField val particleEngine = ParticleEngine()

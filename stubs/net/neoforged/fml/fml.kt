@@ -24,7 +24,7 @@ import net.neoforged.neoforge.registries.*
 object ModLoader {
 	@JvmField val REGISTRIES = LinkedHashMap<ResourceLocation, MutableMap<ResourceLocation, Any>>()
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, CreativeModeTab>()
-	@JvmStatic @Synchronized fun load(dist: Dist) {
+	@JvmStatic fun load(dist: Dist) {
 		if (REGISTRIES.isNotEmpty())
 			return
 		val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
@@ -37,8 +37,7 @@ object ModLoader {
 			if (type.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(dist) == true)
 				for (method in type.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(it.modifiers) }) {
 					val eventType = method.parameterTypes[0] as Class<Event>
-					val bus = if (IModBusEvent::class.java.isAssignableFrom(eventType)) modBus else NeoForge.EVENT_BUS
-					bus.addListener(method.getAnnotation(SubscribeEvent::class.java).priority, false, eventType) { event ->
+					(if (IModBusEvent::class.java.isAssignableFrom(eventType)) modBus else NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent::class.java).priority, false, eventType) { event ->
 						try { method.invoke(null, event) } catch (e: InvocationTargetException) { throw e.cause!! }
 					}
 				}

@@ -5,14 +5,14 @@ import net.minecraft.world.entity.AnimationState
 class AnimationChannel
 data class AnimationDefinition(val lengthInSeconds: Float, val looping: Boolean, val boneAnimations: Map<String, List<AnimationChannel>>) {
 	fun bake(root: ModelPart) = KeyframeAnimation()
-	class Builder private constructor(private val length: Float) {
+	class Builder(private val length: Float) {
 		private var looping = false
 		fun looping() = apply { looping = true }
 		fun build() = AnimationDefinition(length, looping, mapOf())
 		companion object { @JvmStatic fun withLength(length: Float) = Builder(length) }
 	}
 }
-class KeyframeAnimation internal constructor() {
+class KeyframeAnimation() {
 	fun apply(state: AnimationState, ageInTicks: Float, speed: Float) {}
 	fun applyWalk(walkAnimationPos: Float, walkAnimationSpeed: Float, timeMultiplier: Float, scaleMultiplier: Float) {}
 }

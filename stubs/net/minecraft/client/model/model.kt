@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.*
 import net.minecraft.client.model.geom.ModelPart
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.state.*
-abstract class EntityModel<T : EntityRenderState> protected constructor(@JvmField protected val root: ModelPart) {
+abstract class EntityModel<T : EntityRenderState>(@JvmField protected val root: ModelPart) {
 	fun root() = root
 	open fun setupAnim(state: T) = root.getAllParts().forEach { it.resetPose() }
 	fun renderToBuffer(poseStack: PoseStack, buffer: VertexConsumer, packedLight: Int, packedOverlay: Int) {}

@@ -6,7 +6,7 @@ import net.minecraft.client.renderer.texture.TextureAtlasSprite
 import net.minecraft.core.particles.*
 import net.minecraft.util.RandomSource
 import net.minecraft.world.phys.Vec3
-abstract class Particle protected constructor(@JvmField protected val level: ClientLevel?, @JvmField protected var x: Double, @JvmField protected var y: Double, @JvmField protected var z: Double) {
+abstract class Particle(@JvmField protected val level: ClientLevel?, @JvmField protected var x: Double, @JvmField protected var y: Double, @JvmField protected var z: Double) {
 	@JvmField protected val random = RandomSource.create()
 	@JvmField protected var xd = 0.0
 	@JvmField protected var yd = 0.0
@@ -27,7 +27,7 @@ abstract class Particle protected constructor(@JvmField protected val level: Cli
 	fun getPos() = Vec3(x, y, z)
 	abstract fun getRenderType(): ParticleRenderType
 }
-abstract class TextureSheetParticle protected constructor(level: ClientLevel?, x: Double, y: Double, z: Double) : Particle(level, x, y, z) {
+abstract class TextureSheetParticle(level: ClientLevel?, x: Double, y: Double, z: Double) : Particle(level, x, y, z) {
 	@JvmField protected var sprite: TextureAtlasSprite? = null
 	fun pickSprite(sprites: SpriteSet) { sprite = sprites.get(random) }
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.BlockPos
 import net.minecraft.util.RandomSource
 import net.minecraft.world.level.Level
 interface ParticleOptions { fun getType(): ParticleType<*> }
-abstract class ParticleType<T : ParticleOptions> protected constructor(overrideLimiter: Boolean)
+abstract class ParticleType<T : ParticleOptions>(overrideLimiter: Boolean)
 class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(overrideLimiter), ParticleOptions { override fun getType() = this }
 object ParticleTypes { @JvmField val ASH = SimpleParticleType(false) }
 object ParticleUtils {

@@ -5,7 +5,7 @@ interface EntityDataSerializer<T>
 object EntityDataSerializers {
 	@JvmField val INT = object : EntityDataSerializer<Int> {}
 }
-class SynchedEntityData private constructor(private val itemsById: MutableMap<EntityDataAccessor<*>, Any?>) {
+class SynchedEntityData(private val itemsById: MutableMap<EntityDataAccessor<*>, Any?>) {
 	fun <T> get(key: EntityDataAccessor<T>) = itemsById[key] as T
 	fun <T> set(key: EntityDataAccessor<T>, value: T) { itemsById[key] = value }
 	class Builder {

@@ -4,7 +4,7 @@ import java.util.function.Function
 import net.minecraft.core.Holder
 import net.minecraft.core.particles.ParticleOptions
 import net.minecraft.world.entity.LivingEntity
-open class MobEffect protected constructor(category: MobEffectCategory, color: Int, particleFactory: Function<MobEffectInstance, ParticleOptions>) {
+open class MobEffect(category: MobEffectCategory, color: Int, particleFactory: Function<MobEffectInstance, ParticleOptions>) {
 	open fun onEffectStarted(entity: LivingEntity, amplifier: Int) {}
 }
 enum class MobEffectCategory { NEUTRAL }

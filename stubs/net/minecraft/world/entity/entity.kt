@@ -22,8 +22,6 @@ abstract class Entity(private val entityType: EntityType<*>, private val level: 
 	var deltaMovement = Vec3.ZERO
 	var xRot = 0f
 	var yRot = 0f
-	var isRemoved = false
-		private set
 	@JvmField var tickCount = 0
 	@JvmField protected val entityData = SynchedEntityData.Builder().also { defineSynchedData(it) }.build()
 	protected open fun defineSynchedData(builder: SynchedEntityData.Builder) {}
@@ -46,9 +44,8 @@ abstract class Entity(private val entityType: EntityType<*>, private val level: 
 		baseTick()
 	}
 	open fun baseTick() {}
-	fun discard() { isRemoved = true }
 }
-abstract class LivingEntity protected constructor(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
+abstract class LivingEntity(type: EntityType<out LivingEntity>, level: Level) : Entity(type, level) {
 	private val activeEffects = HashMap<Holder<MobEffect>, MobEffectInstance>()
 	fun getAgeScale() = 1f
 	fun addEffect(instance: MobEffectInstance): Boolean {
@@ -70,14 +67,14 @@ abstract class LivingEntity protected constructor(type: EntityType<out LivingEnt
 		}
 	}
 }
-abstract class Mob protected constructor(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
+abstract class Mob(type: EntityType<out Mob>, level: Level) : LivingEntity(type, level) {
 	protected open fun getAmbientSound(): SoundEvent? = null
 	open fun playAmbientSound() {}
 }
-class EntityType<T : Entity> private constructor(private val factory: EntityFactory<T>?, val height: Float) {
+class EntityType<T : Entity>(private val factory: EntityFactory<T>?, val height: Float) {
 	fun create(level: Level, reason: EntitySpawnReason) = factory!!.create(this, level)
 	fun interface EntityFactory<T : Entity> { fun create(type: EntityType<T>, level: Level): T }
-	class Builder<T : Entity> private constructor(private val factory: EntityFactory<T>) {
+	class Builder<T : Entity>(private val factory: EntityFactory<T>) {
 		private var height = 1.8f
 		fun sized(width: Float, height: Float) = apply { this.height = height }
 		fun build(key: ResourceKey<EntityType<*>>) = EntityType(factory, height)

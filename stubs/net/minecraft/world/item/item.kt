@@ -67,7 +67,7 @@ open class SignItem(standingBlock: Block, wallBlock: Block, properties: Properti
 open class HangingSignItem(block: Block, wallBlock: Block, properties: Properties) : SignItem(block, wallBlock, properties)
 open class BoatItem(entityType: EntityType<out AbstractBoat>, properties: Properties) : Item(properties)
 open class SpawnEggItem(defaultType: EntityType<out Mob>, properties: Properties) : Item(properties)
-class CreativeModeTab private constructor(private val displayItemsGenerator: DisplayItemsGenerator) {
+class CreativeModeTab(private val displayItemsGenerator: DisplayItemsGenerator) {
 	private val displayItems = object : ArrayList<ItemStack>() {
 		override fun add(element: ItemStack): Boolean {
 			check(none { it.getItem() == element.getItem() }) { "Accidentally adding the same item stack twice to a Creative Mode Tab" }
@@ -79,7 +79,7 @@ class CreativeModeTab private constructor(private val displayItemsGenerator: Dis
 		displayItems.clear()
 		displayItemsGenerator.accept(parameters) { displayItems.add(it) }
 	}
-	data class ItemDisplayParameters(val hasPermissions: Boolean)
+	class ItemDisplayParameters(hasPermissions: Boolean)
 	fun interface DisplayItemsGenerator { fun accept(parameters: ItemDisplayParameters, output: Output) }
 	fun interface Output {
 		fun accept(stack: ItemStack)

@@ -5,10 +5,10 @@ import net.minecraft.world.entity.Entity
 import net.minecraft.world.item.Item
 interface ItemLike { fun asItem(): Item? }
 interface LevelAccessor
-abstract class Level protected constructor(@JvmField val isClientSide: Boolean) : LevelAccessor {
+abstract class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {
 	private val entities = ArrayList<Entity>()
 	fun isClientSide() = isClientSide
 	fun addFreshEntity(entity: Entity) = entities.add(entity)
-	fun getAllEntities() = entities.filter { !it.isRemoved }
+	fun getAllEntities(): List<Entity> = entities
 	open fun addParticle(particle: ParticleOptions, x: Double, y: Double, z: Double, xSpeed: Double, ySpeed: Double, zSpeed: Double) {}
 }

@@ -14,8 +14,8 @@ abstract class AttachmentHolder {
 		(Minecraft.getInstance().player as AttachmentHolder).attachments[type] = type.syncCodec.decode(buffer)
 	}
 }
-class AttachmentType<T> private constructor(internal val defaultValueSupplier: Supplier<T>, internal val syncCodec: StreamCodec<in RegistryFriendlyByteBuf, T>?) {
-	class Builder<T> internal constructor(private val defaultValueSupplier: Supplier<T>) {
+class AttachmentType<T>(internal val defaultValueSupplier: Supplier<T>, internal val syncCodec: StreamCodec<in RegistryFriendlyByteBuf, T>?) {
+	class Builder<T>(private val defaultValueSupplier: Supplier<T>) {
 		private var syncCodec: StreamCodec<in RegistryFriendlyByteBuf, T>? = null
 		fun sync(streamCodec: StreamCodec<in RegistryFriendlyByteBuf, T>) = apply { syncCodec = streamCodec }
 		fun build() = AttachmentType(defaultValueSupplier, syncCodec)

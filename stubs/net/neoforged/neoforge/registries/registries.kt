@@ -13,15 +13,15 @@ import net.neoforged.bus.api.*
 import net.neoforged.fml.ModLoader
 import net.neoforged.fml.event.IModBusEvent
 import net.neoforged.neoforge.attachment.AttachmentType
-open class DeferredHolder<R, T : R> internal constructor(protected val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
+open class DeferredHolder<R, T : R>(protected val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
 	override fun get() = ModLoader.REGISTRIES[key.registry]?.get(key.location) as T? ?: throw NullPointerException("Trying to access unbound value: $key")
 	override fun value(): R = get()
 	fun getId() = key.location
 	override fun unwrapKey() = Optional.of(key)
 }
-class DeferredBlock<T : Block> internal constructor(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
-class DeferredItem<T : Item> internal constructor(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
-open class DeferredRegister<T> protected constructor(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
+class DeferredBlock<T : Block>(key: ResourceKey<Block>) : DeferredHolder<Block, T>(key)
+class DeferredItem<T : Item>(key: ResourceKey<Item>) : DeferredHolder<Item, T>(key)
+open class DeferredRegister<T>(private val registryKey: ResourceKey<out Registry<T>>, private val namespace: String) {
 	private val entries = LinkedHashMap<DeferredHolder<T, out T>, Function<ResourceLocation, out T>>()
 	fun getEntries(): Collection<DeferredHolder<T, out T>> = entries.keys
 	fun <I : T> register(name: String, supplier: Supplier<out I>) = register(name, Function<ResourceLocation, I> { supplier.get() })
@@ -29,12 +29,12 @@ open class DeferredRegister<T> protected constructor(private val registryKey: Re
 		createHolder<I>(ResourceKey.create(registryKey, ResourceLocation.fromNamespaceAndPath(namespace, name))).also { entries[it] = function }
 	protected open fun <I : T> createHolder(key: ResourceKey<T>) = DeferredHolder<T, I>(key)
 	fun register(bus: IEventBus) = bus.addListener(RegisterEvent::class.java) { event -> entries.forEach { (holder, function) -> event.register(registryKey, holder.getId(), Supplier { function.apply(holder.getId()) }) } }
-	class Blocks internal constructor(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
+	class Blocks(namespace: String) : DeferredRegister<Block>(Registries.BLOCK, namespace) {
 		fun <B : Block> registerBlock(name: String, function: Function<BlockBehaviour.Properties, out B>) =
 			register(name, Function<ResourceLocation, B> { function.apply(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, it))) }) as DeferredBlock<B>
 		override fun <I : Block> createHolder(key: ResourceKey<Block>): DeferredHolder<Block, I> = DeferredBlock(key)
 	}
-	class Items internal constructor(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
+	class Items(namespace: String) : DeferredRegister<Item>(Registries.ITEM, namespace) {
 		fun <I : Item> registerItem(name: String, function: Function<Item.Properties, out I>) =
 			register(name, Function<ResourceLocation, I> { function.apply(Item.Properties().setId(ResourceKey.create(Registries.ITEM, it))) }) as DeferredItem<I>
 		override fun <I : Item> createHolder(key: ResourceKey<Item>): DeferredHolder<Item, I> = DeferredItem(key)

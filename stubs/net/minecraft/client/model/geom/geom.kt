@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom
 import net.minecraft.resources.ResourceLocation
 data class ModelLayerLocation(val model: ResourceLocation, val layer: String)
 object ModelLayers { @JvmField val SPIDER = ModelLayerLocation(ResourceLocation.withDefaultNamespace("spider"), "main") }
-class PartPose private constructor() { companion object { @JvmStatic fun offset(x: Float, y: Float, z: Float) = PartPose() } }
+class PartPose() { companion object { @JvmStatic fun offset(x: Float, y: Float, z: Float) = PartPose() } }
 class ModelPart(private val children: Map<String, ModelPart>) {
 	@JvmField var xRot = 0f
 	@JvmField var yRot = 0f

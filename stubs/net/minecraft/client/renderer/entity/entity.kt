@@ -11,7 +11,7 @@ import net.minecraft.resources.ResourceLocation
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.projectile.ItemSupplier
 import net.minecraft.world.entity.vehicle.AbstractBoat
-abstract class EntityRenderer<T : Entity, S : EntityRenderState> protected constructor(context: EntityRendererProvider.Context) {
+abstract class EntityRenderer<T : Entity, S : EntityRenderState>(context: EntityRendererProvider.Context) {
 	abstract fun createRenderState(): S
 	open fun extractRenderState(entity: T, state: S, partialTick: Float) { state.ageInTicks = entity.tickCount + partialTick }
 }
@@ -29,7 +29,7 @@ abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderStat
 }
 abstract class MobRenderer<T : Mob, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, model: M, shadowRadius: Float) : LivingEntityRenderer<T, S, M>(context, model, shadowRadius)
 class BoatRenderer(context: EntityRendererProvider.Context, modelLayer: ModelLayerLocation) : EntityRenderer<AbstractBoat, EntityRenderState>(context) {
-	private val model = context.bakeLayer(modelLayer)
+	init { context.bakeLayer(modelLayer) }
 	override fun createRenderState() = EntityRenderState()
 }
 class ThrownItemRenderer<T>(context: EntityRendererProvider.Context) : EntityRenderer<T, EntityRenderState>(context) where T : Entity, T : ItemSupplier { override fun createRenderState() = EntityRenderState() }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.*
 import net.minecraft.world.level.Level
 import net.neoforged.neoforge.common.NeoForge
 import net.neoforged.neoforge.event.tick.PlayerTickEvent
-abstract class Player protected constructor(level: Level) : LivingEntity(EntityType.PLAYER, level) {
+abstract class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	override fun tick() {
 		super.tick()
 		NeoForge.EVENT_BUS.post(PlayerTickEvent.Post(this))

@@ -5,7 +5,7 @@ import net.minecraft.world.item.*
 import net.minecraft.world.level.Level
 import net.minecraft.world.phys.Vec3
 interface ItemSupplier { fun getItem(): ItemStack }
-abstract class ThrowableItemProjectile protected constructor(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level), ItemSupplier {
+abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level), ItemSupplier {
 	var owner: Entity? = null
 	protected abstract fun getDefaultItem(): Item
 	override fun getItem() = ItemStack(getDefaultItem())

@@ -38,7 +38,7 @@ abstract class LeavesBlock(protected val leafParticleChance: Float, properties: 
 	}
 	protected abstract fun spawnFallingLeavesParticle(level: Level, pos: BlockPos, random: RandomSource)
 }
-class SoundType private constructor() {
+class SoundType() {
 	companion object {
 		@JvmField val WOOD = SoundType()
 		@JvmField val GRASS = SoundType()

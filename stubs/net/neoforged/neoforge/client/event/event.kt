@@ -20,7 +20,7 @@ abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	}
 }
 class RegisterParticleProvidersEvent : Event(), IModBusEvent { fun <T : ParticleOptions> registerSpriteSet(type: ParticleType<T>, registration: ParticleEngine.SpriteParticleRegistration<T>) = Minecraft.getInstance().particleEngine.register(type, registration) }
-abstract class RenderGuiEvent protected constructor(private val guiGraphics: GuiGraphics) : Event() {
+abstract class RenderGuiEvent(private val guiGraphics: GuiGraphics) : Event() {
 	fun getGuiGraphics() = guiGraphics
 	class Pre(guiGraphics: GuiGraphics) : RenderGuiEvent(guiGraphics)
 }

@@ -2,7 +2,7 @@
 package net.neoforged.neoforge.event.tick
 import net.minecraft.world.entity.player.Player
 import net.neoforged.bus.api.Event
-abstract class PlayerTickEvent protected constructor(private val player: Player) : Event() {
+abstract class PlayerTickEvent(private val player: Player) : Event() {
 	fun getEntity() = player
 	class Post(player: Player) : PlayerTickEvent(player)
 }

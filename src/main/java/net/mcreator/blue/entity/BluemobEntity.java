@@ -8,7 +8,7 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.monster.*;
 import net.minecraft.world.level.*;
 
-public class BluemobEntity extends Monster implements RangedAttackMob {
+public class BluemobEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Attak = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Talk = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
 	public final AnimationState animationState0 = new AnimationState();
@@ -36,12 +36,6 @@ public class BluemobEntity extends Monster implements RangedAttackMob {
 		// Talking starts the talk animation over.
 		super.playAmbientSound();
 		this.entityData.set(DATA_Talk, 0);
-	}
-
-	@Override
-	public void performRangedAttack(LivingEntity target, float flval) {
-		new BluemobProjectileEntity(BlueModEntities.BLUEMOB_PROJECTILE.get(), this.level()).shootAt(this, target);
-		this.entityData.set(DATA_Attak, 0);
 	}
 
 	@Override

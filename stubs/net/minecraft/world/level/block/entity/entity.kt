@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block.entity
 import net.minecraft.world.level.block.Block
 import net.minecraft.world.level.block.state.BlockState
-class BlockEntityType<T> private constructor() {
+class BlockEntityType<T>() {
 	private val validBlocks = HashSet<Block>()
 	fun isValid(state: BlockState) = state.getBlock() in validBlocks
 	fun addSupportedBlock(block: Block) { validBlocks += block }

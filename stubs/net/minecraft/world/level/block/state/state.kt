@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.*
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
 import net.minecraft.world.level.material.PushReaction
 import net.minecraft.world.level.storage.loot.LootTable
-abstract class BlockBehaviour protected constructor(properties: Properties) {
+abstract class BlockBehaviour(properties: Properties) {
 	private val drops = properties.lootTable ?: Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.blockId!!.location.withPrefix("blocks/")))
 	private val descriptionId = properties.description ?: properties.blockId!!.location.let { "block.${it.namespace}.${it.path}" }
 	fun getLootTable() = drops

@@ -3,7 +3,7 @@ package net.neoforged.neoforge.event.entity.living
 import net.minecraft.world.effect.MobEffectInstance
 import net.minecraft.world.entity.LivingEntity
 import net.neoforged.bus.api.*
-abstract class MobEffectEvent protected constructor(private val entity: LivingEntity, private val effectInstance: MobEffectInstance) : Event() {
+abstract class MobEffectEvent(private val entity: LivingEntity, private val effectInstance: MobEffectInstance) : Event() {
 	fun getEntity() = entity
 	fun getEffectInstance() = effectInstance
 	class Remove(living: LivingEntity, effectInstance: MobEffectInstance) : MobEffectEvent(living, effectInstance), ICancellableEvent
