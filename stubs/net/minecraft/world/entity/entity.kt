@@ -89,5 +89,4 @@ class AnimationState {
 	private var startTick = Int.MIN_VALUE
 	fun animateWhen(condition: Boolean, tickCount: Int) { startTick = if (!condition) Int.MIN_VALUE else if (isStarted()) startTick else tickCount }
 	fun isStarted() = startTick != Int.MIN_VALUE
-	fun getTimeInMillis(ageInTicks: Float) = ((ageInTicks - startTick) * 50f).toLong()
 }
