@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.client.particle.ParticleEngine
-import net.minecraft.client.player.LocalPlayer
-import net.minecraft.client.renderer.entity.EntityRenderDispatcher
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.particle.*
+import net.minecraft.client.player.*
+import net.minecraft.client.renderer.entity.*
 class Minecraft() {
 	@JvmField var player: LocalPlayer? = null
 	@JvmField var level: ClientLevel? = null

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.core
-import java.util.Optional
-import net.minecraft.resources.ResourceKey
+import java.util.*
+import net.minecraft.resources.*
 class BlockPos(val x: Int, val y: Int, val z: Int)
 fun interface Holder<T> {
 	fun value(): T
@@ -11,4 +11,5 @@ fun interface Holder<T> {
 		@JvmStatic fun <T> direct(value: T) = Holder { value }
 	}
 }
-interface Registry<T>
+interface Registry<T> : Iterable<T>
+class RegistryAccess(private val registries: Map<ResourceKey<*>, Registry<*>>) { fun <E> lookupOrThrow(key: ResourceKey<out Registry<out E>>) = registries[key] as Registry<E> }

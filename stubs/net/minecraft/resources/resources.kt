@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.resources
-import net.minecraft.core.Registry
+import net.minecraft.core.*
 data class ResourceLocation(val namespace: String, val path: String) {
 	fun withPrefix(prefix: String) = ResourceLocation(namespace, prefix + path)
 	override fun toString() = "$namespace:$path"

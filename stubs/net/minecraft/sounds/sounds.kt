@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.sounds
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.core.*
+import net.minecraft.resources.*
 data class SoundEvent(val location: ResourceLocation) {
 	companion object { @JvmStatic fun createVariableRangeEvent(location: ResourceLocation) = SoundEvent(location) }
 }

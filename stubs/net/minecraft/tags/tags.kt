@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.tags
-import net.minecraft.core.Registry
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 data class TagKey<T>(val registry: ResourceKey<out Registry<T>>, val location: ResourceLocation) {
 	companion object { @JvmStatic fun <T> create(registry: ResourceKey<out Registry<T>>, location: ResourceLocation) = TagKey(registry, location) }

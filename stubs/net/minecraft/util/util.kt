@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.util
-import java.util.Random
+import java.util.*
 interface RandomSource {
 	fun nextFloat(): Float
 	fun nextDouble(): Double

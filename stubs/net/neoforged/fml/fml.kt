@@ -2,31 +2,29 @@
 package net.neoforged.fml
 import java.lang.reflect.*
 import java.nio.file.*
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.client.model.SpiderModel
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.client.model.*
 import net.minecraft.client.model.geom.*
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.renderer.entity.EntityRendererProvider
-import net.minecraft.core.registries.Registries
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.client.renderer.entity.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.world.entity.EntityType
+import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.neoforged.api.distmarker.Dist
+import net.neoforged.api.distmarker.*
 import net.neoforged.bus.api.*
 import net.neoforged.fml.common.*
-import net.neoforged.fml.event.IModBusEvent
+import net.neoforged.fml.event.*
 import net.neoforged.fml.event.lifecycle.*
 import net.neoforged.neoforge.client.event.*
-import net.neoforged.neoforge.common.NeoForge
+import net.neoforged.neoforge.common.*
 import net.neoforged.neoforge.event.*
 import net.neoforged.neoforge.registries.*
 object ModLoader {
 	@JvmField val REGISTRIES = LinkedHashMap<ResourceLocation, MutableMap<ResourceLocation, Any>>()
 	@JvmField val TABS = LinkedHashMap<ResourceKey<CreativeModeTab>, CreativeModeTab>()
 	@JvmStatic fun load(dist: Dist) {
-		if (REGISTRIES.isNotEmpty())
-			return
 		val modBus = BusBuilder.builder().markerType(IModBusEvent::class.java).build()
 		val root = Path.of(ModLoader::class.java.getResource("/META-INF/neoforge.mods.toml")!!.toURI()).parent.parent
 		val modsToml = Files.readString(root.resolve("META-INF/neoforge.mods.toml"))
@@ -37,9 +35,7 @@ object ModLoader {
 			if (type.getAnnotation(EventBusSubscriber::class.java)?.value?.contains(dist) == true)
 				for (method in type.declaredMethods.filter { it.isAnnotationPresent(SubscribeEvent::class.java) && Modifier.isStatic(it.modifiers) }) {
 					val eventType = method.parameterTypes[0] as Class<Event>
-					(if (IModBusEvent::class.java.isAssignableFrom(eventType)) modBus else NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent::class.java).priority, false, eventType) { event ->
-						try { method.invoke(null, event) } catch (e: InvocationTargetException) { throw e.cause!! }
-					}
+					(if (IModBusEvent::class.java.isAssignableFrom(eventType)) modBus else NeoForge.EVENT_BUS).addListener(method.getAnnotation(SubscribeEvent::class.java).priority, false, eventType) { method.invoke(null, it) }
 				}
 		}
 		for (registry in listOf(Registries.SOUND_EVENT, Registries.MOB_EFFECT, Registries.BLOCK, Registries.ENTITY_TYPE, Registries.ITEM, Registries.PARTICLE_TYPE, Registries.CREATIVE_MODE_TAB, NeoForgeRegistries.Keys.ATTACHMENT_TYPES)) {

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.animation
-import net.minecraft.client.model.geom.ModelPart
-import net.minecraft.world.entity.AnimationState
+import net.minecraft.client.model.geom.*
+import net.minecraft.world.entity.*
 class AnimationChannel
-data class AnimationDefinition(val lengthInSeconds: Float, val looping: Boolean, val boneAnimations: Map<String, List<AnimationChannel>>) {
+class AnimationDefinition(lengthInSeconds: Float, looping: Boolean, boneAnimations: Map<String, List<AnimationChannel>>) {
 	fun bake(root: ModelPart) = KeyframeAnimation()
 	class Builder(private val length: Float) {
 		private var looping = false

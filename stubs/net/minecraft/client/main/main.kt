@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.main
-import net.minecraft.core.registries.Registries
-import net.neoforged.api.distmarker.Dist
-import net.neoforged.fml.ModLoader
+import net.minecraft.core.registries.*
+import net.neoforged.api.distmarker.*
+import net.neoforged.fml.*
 object Main {
 	@JvmStatic fun main(args: Array<String>) {
 		ModLoader.load(Dist.CLIENT)

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model
 import com.mojang.blaze3d.vertex.*
-import net.minecraft.client.model.geom.ModelPart
+import net.minecraft.client.model.geom.*
 import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.state.*
 abstract class EntityModel<T : EntityRenderState>(@JvmField protected val root: ModelPart) {

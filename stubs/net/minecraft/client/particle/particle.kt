@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client.particle
-import net.minecraft.client.Minecraft
-import net.minecraft.client.multiplayer.ClientLevel
-import net.minecraft.client.renderer.texture.TextureAtlasSprite
+import net.minecraft.client.*
+import net.minecraft.client.multiplayer.*
+import net.minecraft.client.renderer.texture.*
 import net.minecraft.core.particles.*
-import net.minecraft.util.RandomSource
-import net.minecraft.world.phys.Vec3
+import net.minecraft.util.*
+import net.minecraft.world.phys.*
 abstract class Particle(@JvmField protected val level: ClientLevel?, @JvmField protected var x: Double, @JvmField protected var y: Double, @JvmField protected var z: Double) {
 	@JvmField protected val random = RandomSource.create()
 	@JvmField protected var xd = 0.0

@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.core.component
-import net.minecraft.world.food.FoodProperties
+import net.minecraft.world.food.*
 import net.minecraft.world.item.component.*
 interface DataComponentType<T>
 object DataComponents {

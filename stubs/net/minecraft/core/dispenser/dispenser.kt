@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.core.dispenser
-import net.minecraft.core.BlockPos
-import net.minecraft.server.level.ServerLevel
+import net.minecraft.core.*
+import net.minecraft.server.level.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.vehicle.AbstractBoat
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.entity.vehicle.*
+import net.minecraft.world.item.*
 data class BlockSource(val level: ServerLevel, val pos: BlockPos)
 fun interface DispenseItemBehavior { fun dispense(source: BlockSource, stack: ItemStack): ItemStack }
 class BoatDispenseItemBehavior(private val type: EntityType<out AbstractBoat>) : DispenseItemBehavior {

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.core.particles
-import net.minecraft.core.BlockPos
-import net.minecraft.util.RandomSource
-import net.minecraft.world.level.Level
+import net.minecraft.core.*
+import net.minecraft.util.*
+import net.minecraft.world.level.*
 interface ParticleOptions { fun getType(): ParticleType<*> }
 abstract class ParticleType<T : ParticleOptions>(overrideLimiter: Boolean)
 class SimpleParticleType(overrideLimiter: Boolean) : ParticleType<SimpleParticleType>(overrideLimiter), ParticleOptions { override fun getType() = this }

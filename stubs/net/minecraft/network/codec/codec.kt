@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.network.codec
-import io.netty.buffer.ByteBuf
+import io.netty.buffer.*
 import java.util.function.Function
 interface StreamCodec<B, V> {
 	fun decode(buffer: B): V

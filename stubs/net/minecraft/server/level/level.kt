@@ -1,4 +1,4 @@
 // Stand-in.
 package net.minecraft.server.level
-import net.minecraft.world.level.Level
+import net.minecraft.world.level.*
 class ServerLevel : Level(false)

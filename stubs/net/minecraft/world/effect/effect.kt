@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.effect
 import java.util.function.Function
-import net.minecraft.core.Holder
-import net.minecraft.core.particles.ParticleOptions
-import net.minecraft.world.entity.LivingEntity
+import net.minecraft.core.*
+import net.minecraft.core.particles.*
+import net.minecraft.world.entity.*
 open class MobEffect(category: MobEffectCategory, color: Int, particleFactory: Function<MobEffectInstance, ParticleOptions>) {
 	open fun onEffectStarted(entity: LivingEntity, amplifier: Int) {}
 }

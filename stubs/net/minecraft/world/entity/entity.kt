@@ -1,17 +1,17 @@
 // Stand-in.
 package net.minecraft.world.entity
 import kotlin.math.*
-import net.minecraft.core.Holder
-import net.minecraft.network.syncher.SynchedEntityData
-import net.minecraft.resources.ResourceKey
-import net.minecraft.sounds.SoundEvent
+import net.minecraft.core.*
+import net.minecraft.network.syncher.*
+import net.minecraft.resources.*
+import net.minecraft.sounds.*
 import net.minecraft.world.effect.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
-import net.neoforged.neoforge.attachment.AttachmentHolder
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.entity.living.MobEffectEvent
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
+import net.neoforged.neoforge.attachment.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.entity.living.*
 abstract class Entity(private val entityType: EntityType<*>, private val level: Level) : AttachmentHolder() {
 	var x = 0.0
 		private set
@@ -19,7 +19,7 @@ abstract class Entity(private val entityType: EntityType<*>, private val level: 
 		private set
 	var z = 0.0
 		private set
-	var deltaMovement = Vec3.ZERO
+	var deltaMovement = Vec3(0.0, 0.0, 0.0)
 	var xRot = 0f
 	var yRot = 0f
 	@JvmField var tickCount = 0

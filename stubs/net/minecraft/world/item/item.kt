@@ -1,23 +1,23 @@
 // Stand-in.
 package net.minecraft.world.item
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.core.component.*
-import net.minecraft.network.chat.Component
+import net.minecraft.network.chat.*
 import net.minecraft.resources.*
-import net.minecraft.server.level.ServerLevel
-import net.minecraft.tags.TagKey
+import net.minecraft.server.level.*
+import net.minecraft.tags.*
 import net.minecraft.world.*
 import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.entity.player.Player
-import net.minecraft.world.entity.vehicle.AbstractBoat
-import net.minecraft.world.food.FoodProperties
-import net.minecraft.world.item.Item.Properties
+import net.minecraft.world.entity.player.*
+import net.minecraft.world.entity.vehicle.*
+import net.minecraft.world.food.*
+import net.minecraft.world.item.Item.*
 import net.minecraft.world.item.component.*
-import net.minecraft.world.item.context.UseOnContext
+import net.minecraft.world.item.context.*
 import net.minecraft.world.item.equipment.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.Block
+import net.minecraft.world.level.block.*
 open class Item(properties: Properties) : ItemLike {
 	private val components = properties.components
 	override fun asItem() = this
@@ -70,7 +70,7 @@ open class SpawnEggItem(defaultType: EntityType<out Mob>, properties: Properties
 class CreativeModeTab(private val displayItemsGenerator: DisplayItemsGenerator) {
 	private val displayItems = object : ArrayList<ItemStack>() {
 		override fun add(element: ItemStack): Boolean {
-			check(none { it.getItem() == element.getItem() }) { "Accidentally adding the same item stack twice to a Creative Mode Tab" }
+			check(none { it.getItem() == element.getItem() })
 			return super.add(element)
 		}
 	}

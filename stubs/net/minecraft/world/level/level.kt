@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level
-import net.minecraft.core.particles.ParticleOptions
-import net.minecraft.world.entity.Entity
-import net.minecraft.world.item.Item
+import net.minecraft.core.particles.*
+import net.minecraft.world.entity.*
+import net.minecraft.world.item.*
 interface ItemLike { fun asItem(): Item? }
 interface LevelAccessor
 abstract class Level(@JvmField val isClientSide: Boolean) : LevelAccessor {

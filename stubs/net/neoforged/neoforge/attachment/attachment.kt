@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.attachment
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.network.RegistryFriendlyByteBuf
-import net.minecraft.network.codec.StreamCodec
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.network.*
+import net.minecraft.network.codec.*
 abstract class AttachmentHolder {
 	private val attachments = HashMap<AttachmentType<*>, Any?>()
 	fun <T> getData(type: AttachmentType<T>) = attachments.getOrPut(type) { type.defaultValueSupplier.get() } as T

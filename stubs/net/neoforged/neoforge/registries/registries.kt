@@ -1,20 +1,20 @@
 // Stand-in.
 package net.neoforged.neoforge.registries
-import java.util.Optional
+import java.util.*
 import java.util.function.Function
-import java.util.function.Supplier
+import java.util.function.*
 import net.minecraft.core.*
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockBehaviour
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 import net.neoforged.bus.api.*
-import net.neoforged.fml.ModLoader
-import net.neoforged.fml.event.IModBusEvent
-import net.neoforged.neoforge.attachment.AttachmentType
+import net.neoforged.fml.*
+import net.neoforged.fml.event.*
+import net.neoforged.neoforge.attachment.*
 open class DeferredHolder<R, T : R>(protected val key: ResourceKey<R>) : Holder<R>, Supplier<T> {
-	override fun get() = ModLoader.REGISTRIES[key.registry]?.get(key.location) as T? ?: throw NullPointerException("Trying to access unbound value: $key")
+	override fun get() = ModLoader.REGISTRIES[key.registry]!![key.location]!! as T
 	override fun value(): R = get()
 	fun getId() = key.location
 	override fun unwrapKey() = Optional.of(key)

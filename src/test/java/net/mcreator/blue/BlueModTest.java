@@ -2,11 +2,13 @@ package net.mcreator.blue;
 
 import static net.mcreator.blue.init.BlueModItems.*;
 import static net.minecraft.core.component.DataComponents.*;
+import static net.minecraft.world.level.levelgen.SurfaceRules.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import net.mcreator.blue.client.particle.*;
 import net.mcreator.blue.init.*;
+import net.mcreator.blue.mixin.*;
 import net.mcreator.blue.procedures.*;
 import net.minecraft.client.*;
 import net.minecraft.client.gui.*;
@@ -16,9 +18,11 @@ import net.minecraft.client.player.*;
 import net.minecraft.client.renderer.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.core.dispenser.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.resources.*;
+import net.minecraft.server.*;
 import net.minecraft.server.level.*;
 import net.minecraft.util.*;
 import net.minecraft.world.*;
@@ -28,10 +32,14 @@ import net.minecraft.world.item.context.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.dimension.*;
+import net.minecraft.world.level.levelgen.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.fml.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.common.*;
+import net.neoforged.neoforge.event.server.*;
+import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
 class BlueModTest {
@@ -71,7 +79,7 @@ class BlueModTest {
 
 	@Test
 	void tabsListEachItemOnceInOrder() {
-		List<Item> items = ModLoader.TABS.get(ResourceKey.create(net.minecraft.core.registries.Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("blue:blue")))
+		List<Item> items = ModLoader.TABS.get(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse("blue:blue")))
 				.getDisplayItems().stream().map(ItemStack::getItem).toList();
 		assertEquals(34, new HashSet<>(items).size());
 		assertEquals(THE_BLUE_KATANA.get(), items.get(33));
@@ -145,5 +153,21 @@ class BlueModTest {
 		for (int i = 0; i < 60; i++)
 			particle.tick();
 		assertFalse(particle.isAlive());
+	}
+
+	@Test
+	void onlyTheOverworldsNoiseSettingsPutTheMagicForestRuleFirst() {
+		RuleSource vanilla = sequence();
+		NoiseGeneratorSettingsMixin overworld = new NoiseGeneratorSettingsMixin(), nether = new NoiseGeneratorSettingsMixin();
+		Registry<LevelStem> stems = () -> List.of(stem("overworld", overworld), stem("the_nether", nether)).iterator();
+		NeoForge.EVENT_BUS.post(new ServerAboutToStartEvent(new MinecraftServer(new RegistryAccess(Map.of(Registries.LEVEL_STEM, stems)))));
+		assertEquals(sequence(ifTrue(isBiome(BlueModBiomes.MAGIC_FOREST), sequence(ifTrue(ON_FLOOR, state(Blocks.GRASS_BLOCK.defaultBlockState())), ifTrue(UNDER_FLOOR,
+				state(Blocks.DIRT.defaultBlockState())))), vanilla), overworld.surfaceRule(args -> vanilla));
+		for (NoiseGeneratorSettingsMixin other : List.of(nether, new NoiseGeneratorSettingsMixin()))
+			assertSame(vanilla, other.surfaceRule(args -> vanilla));
+	}
+
+	static LevelStem stem(String type, NoiseGeneratorSettingsMixin settings) {
+		return new LevelStem(new DeferredHolder<>(ResourceKey.create(Registries.DIMENSION_TYPE, ResourceLocation.withDefaultNamespace(type))), new NoiseBasedChunkGenerator((Holder) Holder.direct(settings)));
 	}
 }

@@ -1,23 +1,23 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity
-import com.mojang.blaze3d.vertex.PoseStack
-import java.util.function.Supplier
-import net.minecraft.client.model.EntityModel
+import com.mojang.blaze3d.vertex.*
+import java.util.function.*
+import net.minecraft.client.model.*
 import net.minecraft.client.model.geom.*
-import net.minecraft.client.model.geom.builders.LayerDefinition
+import net.minecraft.client.model.geom.builders.*
 import net.minecraft.client.renderer.entity.layers.*
 import net.minecraft.client.renderer.entity.state.*
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.resources.*
 import net.minecraft.world.entity.*
-import net.minecraft.world.entity.projectile.ItemSupplier
-import net.minecraft.world.entity.vehicle.AbstractBoat
+import net.minecraft.world.entity.projectile.*
+import net.minecraft.world.entity.vehicle.*
 abstract class EntityRenderer<T : Entity, S : EntityRenderState>(context: EntityRendererProvider.Context) {
 	abstract fun createRenderState(): S
 	open fun extractRenderState(entity: T, state: S, partialTick: Float) { state.ageInTicks = entity.tickCount + partialTick }
 }
 fun interface EntityRendererProvider<T : Entity> {
 	fun create(context: Context): EntityRenderer<T, *>
-	class Context(private val layerDefinitions: Map<ModelLayerLocation, Supplier<LayerDefinition>>) { fun bakeLayer(layer: ModelLayerLocation) = (layerDefinitions[layer] ?: throw IllegalArgumentException("No model for layer $layer")).get().bakeRoot() }
+	class Context(private val layerDefinitions: Map<ModelLayerLocation, Supplier<LayerDefinition>>) { fun bakeLayer(layer: ModelLayerLocation) = layerDefinitions[layer]!!.get().bakeRoot() }
 }
 abstract class LivingEntityRenderer<T : LivingEntity, S : LivingEntityRenderState, M : EntityModel<in S>>(context: EntityRendererProvider.Context, @JvmField protected var model: M, shadowRadius: Float) : EntityRenderer<T, S>(context), RenderLayerParent<S, M> {
 	private val layers = ArrayList<RenderLayer<S, M>>()

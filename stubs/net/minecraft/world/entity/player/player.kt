@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.player
 import net.minecraft.world.entity.*
-import net.minecraft.world.level.Level
-import net.neoforged.neoforge.common.NeoForge
-import net.neoforged.neoforge.event.tick.PlayerTickEvent
+import net.minecraft.world.level.*
+import net.neoforged.neoforge.common.*
+import net.neoforged.neoforge.event.tick.*
 abstract class Player(level: Level) : LivingEntity(EntityType.PLAYER, level) {
 	override fun tick() {
 		super.tick()

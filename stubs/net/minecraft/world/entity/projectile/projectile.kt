@@ -2,8 +2,8 @@
 package net.minecraft.world.entity.projectile
 import net.minecraft.world.entity.*
 import net.minecraft.world.item.*
-import net.minecraft.world.level.Level
-import net.minecraft.world.phys.Vec3
+import net.minecraft.world.level.*
+import net.minecraft.world.phys.*
 interface ItemSupplier { fun getItem(): ItemStack }
 abstract class ThrowableItemProjectile(type: EntityType<out ThrowableItemProjectile>, level: Level) : Entity(type, level), ItemSupplier {
 	var owner: Entity? = null

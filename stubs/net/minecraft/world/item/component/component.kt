@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.item.component
-import net.minecraft.core.Holder
-import net.minecraft.world.entity.EquipmentSlotGroup
+import net.minecraft.core.*
+import net.minecraft.world.entity.*
 import net.minecraft.world.entity.ai.attributes.*
-import net.minecraft.world.item.ItemStack
+import net.minecraft.world.item.*
 data class Consumable(val consumeSeconds: Float) {
 	class Builder {
 		private var consumeSeconds = 1.6f

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item.context
-import net.minecraft.world.InteractionHand
-import net.minecraft.world.entity.player.Player
+import net.minecraft.world.*
+import net.minecraft.world.entity.player.*
 class UseOnContext(private val player: Player, hand: InteractionHand) {
 	fun getPlayer() = player
 }

@@ -1,15 +1,15 @@
 // Stand-in.
 package net.minecraft.world.level.block
-import net.minecraft.core.BlockPos
-import net.minecraft.core.dispenser.DispenseItemBehavior
-import net.minecraft.core.registries.Registries
+import net.minecraft.core.*
+import net.minecraft.core.dispenser.*
+import net.minecraft.core.registries.*
 import net.minecraft.resources.*
-import net.minecraft.util.RandomSource
-import net.minecraft.world.item.Item
+import net.minecraft.util.*
+import net.minecraft.world.item.*
 import net.minecraft.world.level.*
-import net.minecraft.world.level.block.grower.TreeGrower
+import net.minecraft.world.level.block.grower.*
 import net.minecraft.world.level.block.state.*
-import net.minecraft.world.level.block.state.BlockBehaviour.Properties
+import net.minecraft.world.level.block.state.BlockBehaviour.*
 import net.minecraft.world.level.block.state.properties.*
 open class Block(properties: Properties) : BlockBehaviour(properties), ItemLike {
 	private val defaultBlockState = BlockState(this)
@@ -30,7 +30,7 @@ open class DoorBlock(type: BlockSetType, properties: Properties) : Block(propert
 open class TrapDoorBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class PressurePlateBlock(type: BlockSetType, properties: Properties) : Block(properties)
 open class ButtonBlock(type: BlockSetType, ticksToStayPressed: Int, properties: Properties) : Block(properties)
-open class SaplingBlock(protected val treeGrower: TreeGrower, properties: Properties) : Block(properties)
+open class SaplingBlock(treeGrower: TreeGrower, properties: Properties) : Block(properties)
 abstract class LeavesBlock(protected val leafParticleChance: Float, properties: Properties) : Block(properties) {
 	override fun animateTick(state: BlockState, level: Level, pos: BlockPos, random: RandomSource) {
 		if (random.nextFloat() < leafParticleChance)

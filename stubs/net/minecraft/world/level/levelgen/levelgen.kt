@@ -1,10 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.levelgen
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceKey
-import net.minecraft.world.level.biome.Biome
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.core.*
+import net.minecraft.resources.*
+import net.minecraft.world.level.biome.*
+import net.minecraft.world.level.block.state.*
+import net.minecraft.world.level.chunk.*
 class NoiseGeneratorSettings
+class NoiseBasedChunkGenerator(private val settings: Holder<NoiseGeneratorSettings>) : ChunkGenerator() { fun generatorSettings() = settings }
 object SurfaceRules {
 	@JvmField val ON_FLOOR: ConditionSource = object : ConditionSource {}
 	@JvmField val UNDER_FLOOR: ConditionSource = object : ConditionSource {}

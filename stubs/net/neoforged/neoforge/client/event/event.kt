@@ -1,16 +1,16 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event
-import java.util.function.Supplier
-import net.minecraft.client.Minecraft
-import net.minecraft.client.gui.GuiGraphics
-import net.minecraft.client.model.geom.ModelLayerLocation
-import net.minecraft.client.model.geom.builders.LayerDefinition
-import net.minecraft.client.particle.ParticleEngine
-import net.minecraft.client.renderer.entity.EntityRendererProvider
+import java.util.function.*
+import net.minecraft.client.*
+import net.minecraft.client.gui.*
+import net.minecraft.client.model.geom.*
+import net.minecraft.client.model.geom.builders.*
+import net.minecraft.client.particle.*
+import net.minecraft.client.renderer.entity.*
 import net.minecraft.core.particles.*
 import net.minecraft.world.entity.*
-import net.neoforged.bus.api.Event
-import net.neoforged.fml.event.IModBusEvent
+import net.neoforged.bus.api.*
+import net.neoforged.fml.event.*
 abstract class EntityRenderersEvent : Event(), IModBusEvent {
 	class RegisterLayerDefinitions(private val layerDefinitions: MutableMap<ModelLayerLocation, Supplier<LayerDefinition>>) : EntityRenderersEvent() {
 		fun registerLayerDefinition(layerLocation: ModelLayerLocation, supplier: Supplier<LayerDefinition>) { layerDefinitions[layerLocation] = supplier }

@@ -33,7 +33,6 @@ public class BluemobEntity extends Monster {
 
 	@Override
 	public void playAmbientSound() {
-		// Talking starts the talk animation over.
 		super.playAmbientSound();
 		this.entityData.set(DATA_Talk, 0);
 	}

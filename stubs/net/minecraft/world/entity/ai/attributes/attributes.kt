@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes
-import net.minecraft.core.Holder
-import net.minecraft.resources.ResourceLocation
+import net.minecraft.core.*
+import net.minecraft.resources.*
 class Attribute
 data class AttributeModifier(val id: ResourceLocation, val amount: Double, val operation: Operation) {
 	enum class Operation { ADD_VALUE }

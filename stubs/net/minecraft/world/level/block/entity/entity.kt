@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.level.block.entity
-import net.minecraft.world.level.block.Block
-import net.minecraft.world.level.block.state.BlockState
+import net.minecraft.world.level.block.*
+import net.minecraft.world.level.block.state.*
 class BlockEntityType<T>() {
 	private val validBlocks = HashSet<Block>()
 	fun isValid(state: BlockState) = state.getBlock() in validBlocks

@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.world.level.block.state
-import java.util.Optional
-import net.minecraft.core.registries.Registries
-import net.minecraft.resources.ResourceKey
+import java.util.*
+import net.minecraft.core.registries.*
+import net.minecraft.resources.*
 import net.minecraft.world.level.block.*
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument
-import net.minecraft.world.level.material.PushReaction
-import net.minecraft.world.level.storage.loot.LootTable
+import net.minecraft.world.level.block.state.properties.*
+import net.minecraft.world.level.material.*
+import net.minecraft.world.level.storage.loot.*
 abstract class BlockBehaviour(properties: Properties) {
 	private val drops = properties.lootTable ?: Optional.of(ResourceKey.create(Registries.LOOT_TABLE, properties.blockId!!.location.withPrefix("blocks/")))
 	private val descriptionId = properties.description ?: properties.blockId!!.location.let { "block.${it.namespace}.${it.path}" }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity.living
-import net.minecraft.world.effect.MobEffectInstance
-import net.minecraft.world.entity.LivingEntity
+import net.minecraft.world.effect.*
+import net.minecraft.world.entity.*
 import net.neoforged.bus.api.*
 abstract class MobEffectEvent(private val entity: LivingEntity, private val effectInstance: MobEffectInstance) : Event() {
 	fun getEntity() = entity

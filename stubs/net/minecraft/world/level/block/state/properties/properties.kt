@@ -6,8 +6,7 @@ data class BlockSetType(val name: String) {
 }
 data class WoodType(val name: String, val setType: BlockSetType) {
 	companion object {
-		private val TYPES = HashMap<String, WoodType>()
 		@JvmField val OAK = register(WoodType("oak", BlockSetType.OAK))
-		@JvmStatic fun register(woodType: WoodType) = woodType.also { TYPES[it.name] = it }
+		@JvmStatic fun register(woodType: WoodType) = woodType
 	}
 }
