@@ -8,7 +8,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.component.Consumables;
 import net.minecraft.world.item.component.UseRemainder;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.ModifyDefaultComponentsEvent;
@@ -25,7 +24,7 @@ public class TheBlueItem extends Item {
 	public static void modifyItemComponents(ModifyDefaultComponentsEvent event) {
 		// Eating leaves one magic block behind. Set here, not in the constructor, so both registry
 		// entries are read through get() after registration.
-		event.modify((ItemLike) BlueModItems.THE_BLUE.get(),
-				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack((ItemLike) BlueModBlocks.MAGIC_BLOCK.get()))));
+		event.modify(BlueModItems.THE_BLUE.get(),
+				builder -> builder.set(DataComponents.USE_REMAINDER, new UseRemainder(new ItemStack(BlueModBlocks.MAGIC_BLOCK.get()))));
 	}
 }

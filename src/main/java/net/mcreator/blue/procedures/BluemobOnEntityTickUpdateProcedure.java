@@ -11,13 +11,13 @@ public class BluemobOnEntityTickUpdateProcedure {
         // stays.
         if ((entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Attak) : 0) < 21) {
             if (entity instanceof BluemobEntity _datEntSetI)
-                _datEntSetI.getEntityData().set(BluemobEntity.DATA_Attak, (int) ((entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Attak) : 0) + 1));
+                _datEntSetI.getEntityData().set(BluemobEntity.DATA_Attak, (entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Attak) : 0) + 1);
         }
         // Same capped count with a ceiling of 17. Entities that are not BluemobEntity are left
         // untouched.
         if ((entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Talk) : 0) < 17) {
             if (entity instanceof BluemobEntity _datEntSetI)
-                _datEntSetI.getEntityData().set(BluemobEntity.DATA_Talk, (int) ((entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Talk) : 0) + 1));
+                _datEntSetI.getEntityData().set(BluemobEntity.DATA_Talk, (entity instanceof BluemobEntity _datEntI ? _datEntI.getEntityData().get(BluemobEntity.DATA_Talk) : 0) + 1);
         }
     }
 }
