@@ -8,10 +8,9 @@ public class BlindessEffectStartedExpiredProcedure {
         if (entity == null)
             return;
         {
-            boolean _setval = false;
-            var _vars = (entity.getData(BlueModVariables.PLAYER_VARIABLES));
+            var _vars = entity.getData(BlueModVariables.PLAYER_VARIABLES);
             // Clears the gray flag. Null entities return early and change nothing.
-            _vars.gray = _setval;
+            _vars.gray = false;
             // Marks the variables for syncing so the cleared value is sent on.
             _vars.markSyncDirty();
         }

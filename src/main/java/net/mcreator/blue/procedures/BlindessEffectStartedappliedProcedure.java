@@ -8,10 +8,9 @@ public class BlindessEffectStartedappliedProcedure {
         if (entity == null)
             return;
         {
-            boolean _setval = true;
-            var _vars = (entity.getData(BlueModVariables.PLAYER_VARIABLES));
+            var _vars = entity.getData(BlueModVariables.PLAYER_VARIABLES);
             // Sets the gray flag. Null entities return early and change nothing.
-            _vars.gray = _setval;
+            _vars.gray = true;
             // Marks the variables for syncing so the raised value is sent on.
             _vars.markSyncDirty();
         }

@@ -8,6 +8,6 @@ public class GrayProcedure {
         if (entity == null)
             return false;
         // A null entity reads as false. Otherwise this returns the stored gray flag.
-        return (entity.getData(BlueModVariables.PLAYER_VARIABLES).gray);
+        return entity.getData(BlueModVariables.PLAYER_VARIABLES).gray;
     }
 }

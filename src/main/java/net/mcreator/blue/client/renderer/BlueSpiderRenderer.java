@@ -60,10 +60,6 @@ public class BlueSpiderRenderer extends MobRenderer<BlueSpiderEntity, LivingEnti
 	 * entity first.
 	 */
 	protected boolean isShaking(LivingEntityRenderState state) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return BluemobIsEntityModelShakingProcedure.execute(entity);
 	}
 }

@@ -75,10 +75,6 @@ public class BluemobRenderer extends MobRenderer<BluemobEntity, LivingEntityRend
 		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 	protected boolean isShaking(LivingEntityRenderState state) {
-		entity.level();
-		entity.getX();
-		entity.getY();
-		entity.getZ();
 		return BluemobIsEntityModelShakingProcedure.execute(entity);
 	}
 
