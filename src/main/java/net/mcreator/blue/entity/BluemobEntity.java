@@ -11,9 +11,9 @@ import net.minecraft.world.level.*;
 public class BluemobEntity extends Monster {
 	public static final EntityDataAccessor<Integer> DATA_Attak = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
 	public static final EntityDataAccessor<Integer> DATA_Talk = SynchedEntityData.defineId(BluemobEntity.class, EntityDataSerializers.INT);
-	public final AnimationState animationState0 = new AnimationState();
-	public final AnimationState animationState1 = new AnimationState();
-	public final AnimationState animationState2 = new AnimationState();
+	public final AnimationState attackAnimationState = new AnimationState();
+	public final AnimationState idleAnimationState = new AnimationState();
+	public final AnimationState talkAnimationState = new AnimationState();
 
 	public BluemobEntity(EntityType<BluemobEntity> type, Level world) {
 		super(type, world);
@@ -48,9 +48,9 @@ public class BluemobEntity extends Monster {
 		super.tick();
 		// Each animation runs while its counter is below its length; idle while standing still.
 		if (this.level().isClientSide()) {
-			this.animationState0.animateWhen(this.entityData.get(DATA_Attak) < 21, this.tickCount);
-			this.animationState1.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
-			this.animationState2.animateWhen(this.entityData.get(DATA_Talk) < 17, this.tickCount);
+			this.attackAnimationState.animateWhen(this.entityData.get(DATA_Attak) < 21, this.tickCount);
+			this.idleAnimationState.animateWhen(this.getDeltaMovement().horizontalDistanceSqr() < 1.0E-6, this.tickCount);
+			this.talkAnimationState.animateWhen(this.entityData.get(DATA_Talk) < 17, this.tickCount);
 		}
 	}
 }

@@ -84,13 +84,13 @@ public class BluemobRenderer extends MobRenderer<BluemobEntity, LivingEntityRend
 		/**
 		 * Baked once per model instance; safeBake swaps in an empty animation if baking fails.
 		 */
-		private final KeyframeAnimation keyframeAnimation0 = safeBake(BluemobAttackAnimation.Attack);
+		private final KeyframeAnimation attackAnimation = safeBake(BluemobAttackAnimation.Attack);
 
-		private final KeyframeAnimation keyframeAnimation1 = safeBake(BluemobIdleAnimation.Idle);
+		private final KeyframeAnimation idleAnimation = safeBake(BluemobIdleAnimation.Idle);
 
-		private final KeyframeAnimation keyframeAnimation2 = safeBake(BluemobTalkAnimation.Talk);
+		private final KeyframeAnimation talkAnimation = safeBake(BluemobTalkAnimation.Talk);
 
-		private final KeyframeAnimation keyframeAnimation3 = safeBake(BluemobWalkingAnimation.Walking);
+		private final KeyframeAnimation walkingAnimation = safeBake(BluemobWalkingAnimation.Walking);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
@@ -119,12 +119,12 @@ public class BluemobRenderer extends MobRenderer<BluemobEntity, LivingEntityRend
 			root().getAllParts().forEach(ModelPart::resetPose);
 			// The three state-driven animations run at speed 1 off ageInTicks; entity must already
 			// be set by extractRenderState.
-			this.keyframeAnimation0.apply(entity.animationState0, state.ageInTicks, 1);
-			this.keyframeAnimation1.apply(entity.animationState1, state.ageInTicks, 1);
-			this.keyframeAnimation2.apply(entity.animationState2, state.ageInTicks, 1);
+			this.attackAnimation.apply(entity.attackAnimationState, state.ageInTicks, 1);
+			this.idleAnimation.apply(entity.idleAnimationState, state.ageInTicks, 1);
+			this.talkAnimation.apply(entity.talkAnimationState, state.ageInTicks, 1);
 			// Walking follows limb swing instead of an AnimationState: position and speed from the
 			// state, multipliers 1 and 2.
-			this.keyframeAnimation3.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 2f);
+			this.walkingAnimation.applyWalk(state.walkAnimationPos, state.walkAnimationSpeed, 1f, 2f);
 
 			// Runs after the keyframes, so any pose the parent model sets is applied on top of
 			// them.
